@@ -1,0 +1,96 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import N0.P_2;
+import N0.l_2;
+import i.O_2;
+import i.Q_2;
+
+/**
+ * Concrete binding for DeviceDetectBase, with no variables or observed fields.
+ */
+public class DeviceDetectBinding extends DeviceDetectBase {
+    @Q_2
+    public static final P_2.i_2 sIncludes = null;
+    @Q_2
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    public long mDirtyFlags;
+    @O_2
+    public final ConstraintLayout rootLayout;
+
+    // view id -> index in the bindings array
+    static {
+        // Indices run from 1 to 7. Index 0 holds the root, so the array needs 8 slots.
+        sViewsWithIds.put(2131428187, 1);
+        sViewsWithIds.put(2131427874, 2);
+        sViewsWithIds.put(2131428421, 3);
+        sViewsWithIds.put(2131428172, 4);
+        sViewsWithIds.put(2131428177, 5);
+        sViewsWithIds.put(2131428176, 6);
+        sViewsWithIds.put(2131427512, 7);
+    }
+
+    public DeviceDetectBinding(@Q_2 l_2 bindingComponent, @O_2 View root) {
+        // 8 is the root plus the 7 ids registered above.
+        this(bindingComponent, root, P_2.d0(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    }
+
+    public DeviceDetectBinding(l_2 bindingComponent, View root, Object[] bindings) {
+        // rdMobile comes from bindings[6] and rdTv from bindings[5]. Match the casts by index, not
+        // by their order in the table.
+        super(bindingComponent, root, 0, (ImageView) bindings[7], (LinearLayout) bindings[2], (RadioGroup) bindings[4], (RadioButton) bindings[6], (RadioButton) bindings[5], (RelativeLayout) bindings[1], (TextView) bindings[3]);
+        // The initial -1 is replaced with 1 by a0 before construction ends.
+        this.mDirtyFlags = -1;
+        this.rootLayout = (ConstraintLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        // Called only after every field, including rootLayout, is assigned.
+        E0(root);
+        a0();
+    }
+
+    @Override
+    public void a0() {
+        synchronized (this) {
+            this.mDirtyFlags = 1;
+        }
+        s0();
+    }
+
+    @Override
+    public boolean Y() {
+        synchronized (this) {
+            // Stays dirty until s sets the flag back to 0.
+            if (this.mDirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public boolean X0(int variableId, @Q_2 Object variable) {
+        return true;
+    }
+
+    @Override
+    public boolean f0(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void s() {
+        synchronized (this) {
+            this.mDirtyFlags = 0;
+        }
+    }
+}

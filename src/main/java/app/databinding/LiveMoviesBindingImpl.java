@@ -1,0 +1,112 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dorvobex.player.iptv.view.LiveVerticalGridView;
+
+/**
+ * Concrete binding with no variables and no expressions. A binding pass only clears the dirty
+ * flag.
+ */
+public class LiveMoviesBindingImpl extends LiveMoviesBinding {
+    @Nullable
+    public static final IncludedLayouts sIncludes = null;
+    @Nullable
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    // view resource id -> index in the bindings array
+    static {
+        // Indices 1 to 8 plus the root at 0 make 9 slots, the count passed to mapBindings.
+        sViewsWithIds.put(2131427457, 1);
+        sViewsWithIds.put(2131427455, 2);
+        sViewsWithIds.put(2131427689, 3);
+        sViewsWithIds.put(2131428216, 4);
+        sViewsWithIds.put(2131428163, 5);
+        sViewsWithIds.put(2131428003, 6);
+        sViewsWithIds.put(2131428005, 7);
+        sViewsWithIds.put(2131428423, 8);
+    }
+
+    /**
+     * Starts nonzero, so a rebind is pending until the first executeBindings.
+     */
+    public long dirtyFlags = -1L;
+
+    // views
+    @NonNull
+    public final RelativeLayout mainLayout;
+
+    public LiveMoviesBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    }
+
+    public LiveMoviesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Each index must hold a view of the cast type. Change this list and sViewsWithIds
+        // together.
+        super(bindingComponent, root, 0
+                , (ImageView) bindings[2]
+                , (ImageView) bindings[1]
+                , (TextView) bindings[3]
+                , (RecyclerView) bindings[6]
+                , (LiveVerticalGridView) bindings[7]
+                , (ProgressBar) bindings[5]
+                , (ImageView) bindings[4]
+                , (LinearLayout) bindings[8]);
+        this.mainLayout = (RelativeLayout) bindings[0];
+        // Clears the root's layout tag, then stores this binding on the root through setRootTag.
+        this.mainLayout.setTag(null);
+        setRootTag(root);
+
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        // All reads and writes of dirtyFlags happen under the instance lock.
+        synchronized (this) {
+            dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No fields are observed, so this never asks for a rebind.
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            // Clearing the flag makes hasPendingBindings return false until invalidateAll runs
+            // again.
+            this.dirtyFlags = 0;
+        }
+    }
+}

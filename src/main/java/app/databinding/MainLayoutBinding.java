@@ -1,0 +1,120 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextClock;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dorvobex.player.iptv.view.LiveVerticalGridView;
+
+import N0.P_2;
+import N0.l_2;
+import i.O_2;
+import i.Q_2;
+
+/**
+ * Concrete binding for MainLayoutBase. It declares no variables and no observed fields, so its
+ * only state is the dirty flag.
+ */
+public class MainLayoutBinding extends MainLayoutBase {
+    @Q_2
+    public static final P_2.i_2 sIncludes = null;
+    @Q_2
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    public long mDirtyFlags;
+    @O_2
+    public final RelativeLayout rootLayout;
+
+    // view id -> index in the bindings array
+    static {
+        // Indices run from 1 to 21 with no gaps. Index 0 is kept for the root layout, which is why
+        // the bindings array has 22 slots.
+        sViewsWithIds.put(2131427457, 1);
+        sViewsWithIds.put(2131427467, 2);
+        sViewsWithIds.put(2131428084, 3);
+        sViewsWithIds.put(2131427830, 4);
+        sViewsWithIds.put(2131428368, 5);
+        sViewsWithIds.put(2131428311, 6);
+        sViewsWithIds.put(2131428183, 7);
+        sViewsWithIds.put(2131427567, 8);
+        sViewsWithIds.put(2131427448, 9);
+        sViewsWithIds.put(2131428467, 10);
+        sViewsWithIds.put(2131428216, 11);
+        sViewsWithIds.put(2131427942, 12);
+        sViewsWithIds.put(2131427631, 13);
+        sViewsWithIds.put(2131427469, 14);
+        sViewsWithIds.put(2131427468, 15);
+        sViewsWithIds.put(2131427941, 16);
+        sViewsWithIds.put(2131427833, 17);
+        sViewsWithIds.put(2131428001, 18);
+        sViewsWithIds.put(2131428257, 19);
+        sViewsWithIds.put(2131427922, 20);
+        sViewsWithIds.put(2131427920, 21);
+    }
+
+    public MainLayoutBinding(@Q_2 l_2 bindingComponent, @O_2 View root) {
+        // 22 is the root at index 0 plus the 21 ids above. Adding an id to the table means raising
+        // this count.
+        this(bindingComponent, root, P_2.d0(bindingComponent, root, 22, sIncludes, sViewsWithIds));
+    }
+
+    public MainLayoutBinding(l_2 bindingComponent, View root, Object[] bindings) {
+        // Each cast must match the view registered at that index. For example, atoz is
+        // bindings[9], the slot for id 2131427448, and rootLayout is bindings[0].
+        super(bindingComponent, root, 0, (ImageView) bindings[9], (ImageView) bindings[1], (RelativeLayout) bindings[2], (LinearLayout) bindings[15], (RelativeLayout) bindings[14], (ImageView) bindings[8], (LinearLayout) bindings[13], (TextView) bindings[4], (LinearLayout) bindings[17], (LiveVerticalGridView) bindings[21], (RecyclerView) bindings[20], (ImageView) bindings[16], (ImageView) bindings[12], (LinearLayout) bindings[18], (ImageView) bindings[3], (ImageView) bindings[7], (ImageView) bindings[11], (LinearLayout) bindings[19], (ImageView) bindings[6], (TextClock) bindings[5], (ImageView) bindings[10]);
+        // Starts as -1, with all bits set. a0 below overwrites it with 1 before the constructor
+        // returns.
+        this.mDirtyFlags = -1;
+        this.rootLayout = (RelativeLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        // Runs only after rootLayout and every base field are assigned, so overridden methods
+        // reached from here see them set.
+        E0(root);
+        a0();
+    }
+
+    @Override
+    public void a0() {
+        // Reads and writes of the flag share this object's lock, so Y sees updates that a0 and s
+        // make on other threads.
+        synchronized (this) {
+            this.mDirtyFlags = 1;
+        }
+        s0();
+    }
+
+    @Override
+    public boolean Y() {
+        synchronized (this) {
+            // Reports pending work until s resets the flag to 0.
+            if (this.mDirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public boolean X0(int variableId, @Q_2 Object variable) {
+        // Returns true for any variable id and ignores the value.
+        return true;
+    }
+
+    @Override
+    public boolean f0(int localFieldId, Object object, int fieldId) {
+        // Returns false for every change, because no fields are observed.
+        return false;
+    }
+
+    @Override
+    public void s() {
+        synchronized (this) {
+            this.mDirtyFlags = 0;
+        }
+    }
+}

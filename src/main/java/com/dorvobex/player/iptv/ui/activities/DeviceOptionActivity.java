@@ -1,0 +1,98 @@
+package com.dorvobex.player.iptv.ui.activities;
+
+import android.app.UiModeManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import com.dorvobex.player.iptv.MyApplication;
+
+import i.Q_2;
+
+/**
+ * First-run choice between TV and mobile mode. The choice is saved to preferences, then login
+ * opens.
+ */
+public class DeviceOptionActivity extends AccountExpiryActivity {
+    public Context context;
+    public TextView descriptionText;
+    public RadioGroup modeGroup;
+    public ImageView saveButton;
+    public RadioButton tvRadio, mobileRadio;
+    public String selectedMode = "";
+
+    @Override
+    public void onCreate(@Q_2 Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(2131624014);
+        context = this;
+
+        descriptionText = findViewById(2131428421);
+        modeGroup =  findViewById(2131428172);
+        saveButton = (ImageView) findViewById(2131427512);
+        tvRadio = (RadioButton) findViewById(2131428177);
+        mobileRadio = (RadioButton) findViewById(2131428176);
+
+        UiModeManager uiModeManager = (UiModeManager) getSystemService(UI_MODE_SERVICE);
+        // The preselected mode follows the system UI mode: television devices start on TV, and all
+        // other devices start on Mobile.
+        if(uiModeManager.getCurrentModeType() == Configuration.UI_MODE_TYPE_TELEVISION) {
+            tvRadio.setChecked(true);
+            mobileRadio.setChecked(false);
+            selectedMode = "TV";
+            descriptionText.setText(getResources().getString(2132017295));
+        } else {
+            tvRadio.setChecked(false);
+            mobileRadio.setChecked(true);
+            selectedMode = "Mobile";
+            descriptionText.setText(getResources().getString(2132017294));
+        }
+
+        modeGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(RadioGroup group, int checkedId) {
+                RadioButton mode = group.findViewById(checkedId);
+                // selectedMode takes the button's label. On save, only a label equal to "TV"
+                // (ignoring case) turns TV mode on, and the label itself is stored as the device
+                // type.
+                selectedMode = mode.getText().toString();
+                group.check(checkedId);
+                if(tvRadio.isChecked()) {
+                    descriptionText.setText(getResources().getString(2132017295));
+                } else {
+                    descriptionText.setText(getResources().getString(2132017294));
+                }
+            }
+        });
+
+        saveButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (!selectedMode.isEmpty()) {
+                    if(selectedMode.equalsIgnoreCase("TV")) {
+                        MyApplication.getInstance().getPrefManager().setTvMode(true);
+                    } else {
+                        MyApplication.getInstance().getPrefManager().setTvMode(false);
+                    }
+                    MyApplication.getInstance().getPrefManager().setDeviceType(selectedMode);
+                    // Login opens after a 700 ms delay. This screen finishes after starting it, so
+                    // Back does not return here.
+                    new Handler().postDelayed(new Runnable() {
+                        public void run() {
+                            Intent intent = new Intent(context, ActivityLogin.class);
+                            startActivity(intent);
+                            finish();
+                        }
+                    }, 700);
+                }
+            }
+        });
+    }
+}

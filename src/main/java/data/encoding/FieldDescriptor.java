@@ -1,0 +1,116 @@
+package data.encoding;
+
+import i.O_2;
+import i.Q_2;
+
+import j$.util.DesugarCollections;
+
+import java.lang.annotation.Annotation;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Name plus annotations keyed by their annotation type; equal name and annotations make equal
+ * descriptors.
+ */
+public final class FieldDescriptor {
+
+  @O_2
+  public static Builder builder(@O_2 String name) {
+    return new Builder(name);
+  }
+
+  @O_2
+  public static FieldDescriptor of(@O_2 String name) {
+    // Shares the immutable empty map, so a descriptor made here has no properties.
+    return new FieldDescriptor(name, Collections.emptyMap());
+  }
+
+  public final String name;
+
+  public final Map<Class<?>, Object> properties;
+
+  /**
+   * Stores the map as given without copying; name must be non-null because equals and hashCode
+   * dereference it.
+   */
+  public FieldDescriptor(String name, Map<Class<?>, Object> properties) {
+    this.name = name;
+    this.properties = properties;
+  }
+
+  @O_2
+  public String getName() {
+    return name;
+  }
+
+  /**
+   * Returns null when no annotation of that type was added; the cast holds because Builder stores
+   * each annotation under its own annotationType().
+   */
+  @Q_2
+  @SuppressWarnings("unchecked")
+  public <T extends Annotation> T getProperty(@O_2 Class<T> type) {
+    return (T) properties.get(type);
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) return true;
+    if (!(o instanceof FieldDescriptor)) return false;
+    FieldDescriptor that = (FieldDescriptor) o;
+    return name.equals(that.name) && properties.equals(that.properties);
+  }
+
+  @Override
+  public int hashCode() {
+    int result = name.hashCode();
+    result = 31 * result + properties.hashCode();
+    return result;
+  }
+
+  @O_2
+  @Override
+  public String toString() {
+    // Prints only the annotation values, not their type keys.
+    return "FieldDescriptor{"
+        + "name="
+        + name
+        + ", properties="
+        + properties.values()
+        + '}';
+  }
+
+  public static final class Builder {
+
+    public final String name;
+
+    public Map<Class<?>, Object> annotations = null;
+
+    public Builder(String name) {
+      this.name = name;
+    }
+
+    @O_2
+    public FieldDescriptor build() {
+      // Copies the collected map, so later addAnnotation calls do not change a descriptor already
+      // built.
+      return new FieldDescriptor(
+          name,
+          annotations == null
+              ? Collections.emptyMap()
+              : DesugarCollections.unmodifiableMap(new HashMap<>(annotations)));
+    }
+
+    @O_2
+    public <T extends Annotation> Builder addAnnotation(@O_2 T annotation) {
+      if (annotations == null) {
+        annotations = new HashMap<>();
+      }
+      // A second annotation of the same type replaces the first.
+      annotations.put(annotation.annotationType(), annotation);
+      return this;
+    }
+  }
+}
