@@ -1,11 +1,11 @@
 package app.annotations2;
 
-import support.LibraryAnnotation;
+import androidx.annotation.RestrictTo;
 
 /**
  * Empty marker interface; its meaning comes only from the library-group annotation kind.
  */
-@LibraryAnnotation(LibraryAnnotation.Kind.LIBRARY_GROUP)
+@RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 public interface LibraryGroup {
 
 }

@@ -2,18 +2,18 @@ package app.error;
 
 import com.google.android.gms.common.internal.Preconditions;
 
-import i.O_2;
+import androidx.annotation.NonNull;
 
 public class AppException extends Exception {
     @Deprecated
     public AppException() {
     }
 
-    public AppException(@O_2 String message) {
+    public AppException(@NonNull String message) {
         super(Preconditions.checkNotEmpty(message, "Detail message must not be empty"));
     }
 
-    public AppException(@O_2 String message, @O_2 Throwable cause) {
+    public AppException(@NonNull String message, @NonNull Throwable cause) {
         super(Preconditions.checkNotEmpty(message, "Detail message must not be empty"), cause);
     }
 }

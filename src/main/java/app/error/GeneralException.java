@@ -1,9 +1,9 @@
 package app.error;
 
-import i.O_2;
+import androidx.annotation.NonNull;
 
 public class GeneralException extends AppException {
-    public GeneralException(@O_2 String msg) {
+    public GeneralException(@NonNull String msg) {
         super(msg);
     }
 }

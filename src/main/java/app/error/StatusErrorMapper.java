@@ -4,7 +4,7 @@ import com.google.android.gms.common.annotation.KeepForSdk;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.StatusExceptionMapper;
 
-import i.O_2;
+import androidx.annotation.NonNull;
 
 /**
  * Maps an API status to the corresponding exception.
@@ -12,9 +12,9 @@ import i.O_2;
 @KeepForSdk
 public class StatusErrorMapper implements StatusExceptionMapper {
 
-    @O_2
+    @NonNull
     @Override
-    public final Exception getException(@O_2 Status status) {
+    public final Exception getException(@NonNull Status status) {
         if (status.getStatusCode() == 8) {
             return new AppException(status.zza());
         }

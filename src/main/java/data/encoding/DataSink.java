@@ -1,7 +1,7 @@
 package data.encoding;
 
-import i.O_2;
-import i.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.io.IOException;
 
@@ -10,25 +10,25 @@ import java.io.IOException;
  */
 public interface DataSink {
 
-  @O_2
+  @NonNull
   DataSink writeLong(long value) throws IOException;
 
-  @O_2
+  @NonNull
   DataSink add(int value) throws IOException;
 
-  @O_2
-  DataSink writeBytes(@O_2 byte[] bytes) throws IOException;
+  @NonNull
+  DataSink writeBytes(@NonNull byte[] bytes) throws IOException;
 
-  @O_2
-  DataSink writeString(@Q_2 String value) throws IOException;
+  @NonNull
+  DataSink writeString(@Nullable String value) throws IOException;
 
-  @O_2
+  @NonNull
   DataSink writeBoolean(boolean value) throws IOException;
 
-  @O_2
+  @NonNull
   DataSink writeDouble(double value) throws IOException;
 
-  @O_2
+  @NonNull
   DataSink writeFloat(float value) throws IOException;
 
 }

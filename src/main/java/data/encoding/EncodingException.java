@@ -1,16 +1,16 @@
 package data.encoding;
 
-import i.O_2;
+import androidx.annotation.NonNull;
 
 /**
  * Unchecked, so encoding code can throw it without declaring it.
  */
 public final class EncodingException extends RuntimeException {
-  public EncodingException(@O_2 String message) {
+  public EncodingException(@NonNull String message) {
     super(message);
   }
 
-  public EncodingException(@O_2 String message, @O_2 Exception cause) {
+  public EncodingException(@NonNull String message, @NonNull Exception cause) {
     super(message, cause);
   }
 }

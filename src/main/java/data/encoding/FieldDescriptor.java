@@ -1,9 +1,7 @@
 package data.encoding;
 
-import i.O_2;
-import i.Q_2;
-
-import j$.util.DesugarCollections;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.lang.annotation.Annotation;
 import java.util.Collections;
@@ -16,13 +14,13 @@ import java.util.Map;
  */
 public final class FieldDescriptor {
 
-  @O_2
-  public static Builder builder(@O_2 String name) {
+  @NonNull
+  public static Builder builder(@NonNull String name) {
     return new Builder(name);
   }
 
-  @O_2
-  public static FieldDescriptor of(@O_2 String name) {
+  @NonNull
+  public static FieldDescriptor of(@NonNull String name) {
     // Shares the immutable empty map, so a descriptor made here has no properties.
     return new FieldDescriptor(name, Collections.emptyMap());
   }
@@ -40,7 +38,7 @@ public final class FieldDescriptor {
     this.properties = properties;
   }
 
-  @O_2
+  @NonNull
   public String getName() {
     return name;
   }
@@ -49,9 +47,9 @@ public final class FieldDescriptor {
    * Returns null when no annotation of that type was added; the cast holds because Builder stores
    * each annotation under its own annotationType().
    */
-  @Q_2
+  @Nullable
   @SuppressWarnings("unchecked")
-  public <T extends Annotation> T getProperty(@O_2 Class<T> type) {
+  public <T extends Annotation> T getProperty(@NonNull Class<T> type) {
     return (T) properties.get(type);
   }
 
@@ -70,7 +68,7 @@ public final class FieldDescriptor {
     return result;
   }
 
-  @O_2
+  @NonNull
   @Override
   public String toString() {
     // Prints only the annotation values, not their type keys.
@@ -92,7 +90,7 @@ public final class FieldDescriptor {
       this.name = name;
     }
 
-    @O_2
+    @NonNull
     public FieldDescriptor build() {
       // Copies the collected map, so later addAnnotation calls do not change a descriptor already
       // built.
@@ -100,11 +98,11 @@ public final class FieldDescriptor {
           name,
           annotations == null
               ? Collections.emptyMap()
-              : DesugarCollections.unmodifiableMap(new HashMap<>(annotations)));
+              : Collections.unmodifiableMap(new HashMap<>(annotations)));
     }
 
-    @O_2
-    public <T extends Annotation> Builder addAnnotation(@O_2 T annotation) {
+    @NonNull
+    public <T extends Annotation> Builder addAnnotation(@NonNull T annotation) {
       if (annotations == null) {
         annotations = new HashMap<>();
       }

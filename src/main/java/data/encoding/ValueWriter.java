@@ -1,6 +1,6 @@
 package data.encoding;
 
-import i.O_2;
+import androidx.annotation.NonNull;
 
 import java.io.IOException;
 import java.io.Writer;
@@ -14,12 +14,12 @@ public interface ValueWriter {
    * Writes the value to the writer
    */
   void write(
-      @O_2 Object value, 
-      @O_2 Writer writer) throws IOException;
+      @NonNull Object value, 
+      @NonNull Writer writer) throws IOException;
 
   /**
    * Converts the value to a string representation
    */
-  @O_2
-  String format(@O_2 Object value);
+  @NonNull
+  String format(@NonNull Object value);
 }

@@ -1,18 +1,19 @@
 package sync.semaphore;
 
-import W6.U0_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
-import v9.l_2;
-import v9.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public interface d_2 {
    int a();
 
    /**
-    * The continuation's type argument accepts U0_2 or any supertype.
+    * The continuation's type argument accepts Unit or any supertype.
     */
-   @m_2
-   Object b(@l_2 f7.d_2<? super U0_2> continuation);
+   @Nullable
+   Object b(@NotNull Continuation<? super Unit> continuation);
 
    void release();
 
