@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dorvobex.player.iptv.R;
 import com.dorvobex.player.iptv.ui.models.Categories;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import listeners.CategoryClickListener;
 

@@ -9,12 +9,12 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import clicklisteners.CategoryClickListener;
+import listeners.CategoryClickListener;
 
 import com.dorvobex.player.iptv.R;
 import com.dorvobex.player.iptv.ui.models.VODSERIESTABLE;
 
-import i.O_2;
+import androidx.annotation.NonNull;
 
 import java.util.List;
 
@@ -101,7 +101,7 @@ public class CategoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
     @SuppressLint("SetTextI18n")
     @Override
-    public void onBindViewHolder(@O_2 RecyclerView.ViewHolder holder,
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder,
                                  final int position) {
         final VODSERIESTABLE item = items.get(position);
 
@@ -157,9 +157,9 @@ public class CategoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         });
     }
 
-    @O_2
+    @NonNull
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(@O_2 ViewGroup parent,
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent,
                                                       int viewType) {
         View view;
         if (categoryType != null && categoryType.equals("SimpleCategory")) {

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import clicklisteners.MovieClickListener;
+import listeners.MovieClickListener;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
@@ -21,7 +21,7 @@ import com.dorvobex.player.iptv.ui.models.VODSERIESTABLE;
 import app.player.AppUtils;
 import app.ui.FocusAnimator;
 
-import i.O_2;
+import androidx.annotation.NonNull;
 
 import java.util.List;
 
@@ -76,19 +76,19 @@ public class MovieAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     }
 
     @Override
-    public void onBindViewHolder(@O_2 final RecyclerView.ViewHolder holder, final int position) {
+    public void onBindViewHolder(@NonNull final RecyclerView.ViewHolder holder, final int position) {
         MovieViewHolder viewHolder = (MovieViewHolder) holder;
         viewHolder.title.setText(items.get(position).getName());
         // fragmentType must be non-null, because equals is called on it.
         if (fragmentType.equals("MOVIE")) {
             if (context != null) {
-                ((RequestBuilder) ((RequestBuilder) Glide.with(context).load(items.get(position).getStream_icon()).u(l4.j_2.a)).C0(R.drawable.app_icon_your_company)).into(viewHolder.poster);
+                ((RequestBuilder) ((RequestBuilder) Glide.with(context).load(items.get(position).getStream_icon()).diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL)).placeholder(R.drawable.app_icon_your_company)).into(viewHolder.poster);
             }
         } else if (fragmentType.equals("SERIES")) {
             // getCover must be non-null. An empty cover skips the load, so the holder keeps the
             // image it already showed for this position or the layout default.
             if (context != null && !items.get(position).getCover().equals("")) {
-                ((RequestBuilder) ((RequestBuilder) Glide.with(context).load(items.get(position).getCover()).u(l4.j_2.a)).C0(R.drawable.app_icon_your_company)).into(viewHolder.poster);
+                ((RequestBuilder) ((RequestBuilder) Glide.with(context).load(items.get(position).getCover()).diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL)).placeholder(R.drawable.app_icon_your_company)).into(viewHolder.poster);
             }
         }
 
@@ -104,7 +104,7 @@ public class MovieAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             @Override
             public void onClick(View v) {
                 if (clickListener != null) {
-                    clickListener.onMovieClick(items.get(position), position);
+                    clickListener.onItemClick(items.get(position), position);
                 }
             }
         });
@@ -113,7 +113,7 @@ public class MovieAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             @Override
             public void onFocusChange(View v, boolean hasFocus) {
                 if (clickListener != null) {
-                    clickListener.onMovieFocused(position);
+                    clickListener.onItemFocused(position);
                 }
                 // Only the most recent view is tracked. It is shrunk back to 1x before the new one
                 // changes, so at most one row stays enlarged. focusedView is updated on focus loss
@@ -160,9 +160,9 @@ public class MovieAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
     public MovieClickListener clickListener;
 
-    @O_2
+    @NonNull
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(@O_2 ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view;
 
         // The preference is read when each holder is created. Changing it affects only holders

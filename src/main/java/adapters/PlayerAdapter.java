@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorvobex.player.iptv.R;
 
-import i.O_2;
+import androidx.annotation.NonNull;
 
 import java.util.List;
 
@@ -40,7 +40,7 @@ public class PlayerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         public TextView label;
         public RelativeLayout container;
 
-        public PlayerViewHolder(@O_2 View itemView) {
+        public PlayerViewHolder(@NonNull View itemView) {
             super(itemView);
             label = itemView.findViewById(R.id.player_label);
             container = itemView.findViewById(R.id.container_player);
@@ -53,7 +53,7 @@ public class PlayerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     }
 
     @Override
-    public void onBindViewHolder(@O_2 RecyclerView.ViewHolder holder, final int position) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, final int position) {
         PlayerViewHolder viewHolder = (PlayerViewHolder) holder;
         viewHolder.label.setText(this.items.get(position));
 
@@ -70,9 +70,9 @@ public class PlayerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         });
     }
 
-    @O_2
+    @NonNull
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(@O_2 ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = inflater.inflate(R.layout.item_player, parent, false);
         return new PlayerViewHolder(view);
     }

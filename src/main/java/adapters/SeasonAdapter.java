@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import clicklisteners.SeasonClickListener;
+import listeners.SeasonClickListener;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
@@ -21,7 +21,7 @@ import com.dorvobex.player.iptv.ui.models.SeriesInfoModel;
 import app.player.AppUtils;
 import app.ui.FocusAnimator;
 
-import i.O_2;
+import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 
@@ -68,7 +68,7 @@ public class SeasonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     }
 
     @Override
-    public void onBindViewHolder(@O_2 final RecyclerView.ViewHolder holder, final int position) {
+    public void onBindViewHolder(@NonNull final RecyclerView.ViewHolder holder, final int position) {
         SeasonViewHolder viewHolder = (SeasonViewHolder) holder;
         // A null or empty name leaves the title untouched, so a reused holder keeps the text from
         // its previous bind.
@@ -78,7 +78,7 @@ public class SeasonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         // way.
         if (items.get(position).getCover() != null && !items.get(position).getCover().equals("")) {
             if (context != null && !items.get(position).getCover().equals(""))
-            ((RequestBuilder) Glide.with(context).load(items.get(position).getCover()).C0(R.drawable.app_icon_your_company)).into(viewHolder.cover);
+            ((RequestBuilder) Glide.with(context).load(items.get(position).getCover()).placeholder(R.drawable.app_icon_your_company)).into(viewHolder.cover);
         }
 
         holder.itemView.setOnFocusChangeListener(new View.OnFocusChangeListener() {
@@ -122,9 +122,9 @@ public class SeasonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
     public SeasonClickListener clickListener;
 
-    @O_2
+    @NonNull
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(@O_2 ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view;
         // The layout preference is read per created holder.
         if (MyApplication.getInstance().getPrefManager().isGridLayout()) {

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorvobex.player.iptv.R;
 
-import i.O_2;
+import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 
@@ -63,7 +63,7 @@ public class StringListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     @SuppressLint("CheckResult")
     @Override
-    public void onBindViewHolder(@O_2 final RecyclerView.ViewHolder holder,
+    public void onBindViewHolder(@NonNull final RecyclerView.ViewHolder holder,
                                  final int position) {
         if (holder instanceof TextViewHolder) {
             final TextViewHolder textViewHolder = (TextViewHolder) holder;
@@ -88,9 +88,9 @@ public class StringListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         }
     }
 
-    @O_2
+    @NonNull
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(@O_2 ViewGroup parent,
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent,
                                                       int viewType) {
         View view = inflater.inflate(R.layout.item_string_row, parent, false);
         return new TextViewHolder(view);

@@ -19,9 +19,9 @@ import com.dorvobex.player.iptv.ui.models.VODSERIESTABLE;
 import app.player.AppUtils;
 import app.ui.FocusAnimator;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
-import imageload.LoadStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import listeners.MovieClickListener;
 
@@ -85,8 +85,8 @@ public class VodAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         // null.
         if (context != null && !items.get(position).getStream_id().equals("")) {
             Glide.with(context).load(items.get(position).getStream_icon())
-                    .u(LoadStrategy.STANDARD)
-                    .C0(R.drawable.poster_placeholder)
+                    .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+                    .placeholder(R.drawable.poster_placeholder)
                     .into(((VodViewHolder) holder).poster);
         }
         if (items.get(position).getFav()) {
@@ -130,7 +130,7 @@ public class VodAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 // The click reports the bind-time position and is dropped when there is no
                 // listener.
                 if (clickListener != null) {
-                    clickListener.onMovieClick(items.get(position), position);
+                    clickListener.onItemClick(items.get(position), position);
                 }
             }
         });

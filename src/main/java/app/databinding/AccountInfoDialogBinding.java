@@ -6,29 +6,29 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import I3.b_2;
-import I3.c_2;
-import i.O_2;
-import i.Q_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * View binding for a LinearLayout root with five required views.
  */
-public final class AccountInfoDialogBinding implements b_2 {
-    @O_2
+public final class AccountInfoDialogBinding implements ViewBinding {
+    @NonNull
     public final LinearLayout cancel;
-    @O_2
+    @NonNull
     public final TextView date;
-    @O_2
+    @NonNull
     public final TextView dnsUrl;
-    @O_2
+    @NonNull
     public final TextView max;
-    @O_2
+    @NonNull
     public final LinearLayout rootView;
-    @O_2
+    @NonNull
     public final TextView username;
 
-    public AccountInfoDialogBinding(@O_2 LinearLayout rootView, @O_2 LinearLayout cancel, @O_2 TextView date, @O_2 TextView dnsUrl, @O_2 TextView max, @O_2 TextView username) {
+    public AccountInfoDialogBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout cancel, @NonNull TextView date, @NonNull TextView dnsUrl, @NonNull TextView max, @NonNull TextView username) {
         this.rootView = rootView;
         this.cancel = cancel;
         this.date = date;
@@ -38,18 +38,18 @@ public final class AccountInfoDialogBinding implements b_2 {
     }
 
     @Override
-    @O_2
-    public LinearLayout a() {
+    @NonNull
+    public LinearLayout getRoot() {
         return this.rootView;
     }
 
-    @O_2
-    public static AccountInfoDialogBinding inflate(@O_2 LayoutInflater inflater) {
+    @NonNull
+    public static AccountInfoDialogBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @O_2
-    public static AccountInfoDialogBinding inflate(@O_2 LayoutInflater inflater, @Q_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static AccountInfoDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated unattached so bind receives the new root, not parent. With attachToParent true,
         // parent must be non-null.
         View root = inflater.inflate(2131624015, parent, false);
@@ -59,20 +59,20 @@ public final class AccountInfoDialogBinding implements b_2 {
         return bind(root);
     }
 
-    @O_2
-    public static AccountInfoDialogBinding bind(@O_2 View rootView) {
+    @NonNull
+    public static AccountInfoDialogBinding bind(@NonNull View rootView) {
         // Views are checked in the order cancel, date, dnsUrl, max, username. The first missing
         // one is named in the exception, and the rest are never looked up. The cancel id is shared
         // with ExitDialogBinding, and the date id with MainLayoutBinding's date slot.
-        LinearLayout cancel = (LinearLayout) c_2.a(rootView, 2131427537);
+        LinearLayout cancel = (LinearLayout) ViewBindings.findChildViewById(rootView, 2131427537);
         if (cancel != null) {
-            TextView date = (TextView) c_2.a(rootView, 2131427631);
+            TextView date = (TextView) ViewBindings.findChildViewById(rootView, 2131427631);
             if (date != null) {
-                TextView dnsUrl = (TextView) c_2.a(rootView, 2131427668);
+                TextView dnsUrl = (TextView) ViewBindings.findChildViewById(rootView, 2131427668);
                 if (dnsUrl != null) {
-                    TextView max = (TextView) c_2.a(rootView, 2131427977);
+                    TextView max = (TextView) ViewBindings.findChildViewById(rootView, 2131427977);
                     if (max != null) {
-                        TextView username = (TextView) c_2.a(rootView, 2131428432);
+                        TextView username = (TextView) ViewBindings.findChildViewById(rootView, 2131428432);
                         if (username != null) {
                             // rootView must be a LinearLayout, or this cast throws
                             // ClassCastException.

@@ -11,6 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.dorvobex.player.iptv.R;
+
 /**
  * A LinearLayout root with a single required RecyclerView.
  */

@@ -12,6 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.dorvobex.player.iptv.R;
+
 /**
  * A FrameLayout root holding a RecyclerView and two ImageViews. All three are required for bind to
  * succeed.

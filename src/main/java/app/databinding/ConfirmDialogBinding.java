@@ -6,41 +6,41 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import I3.b_2;
-import I3.c_2;
-import i.O_2;
-import i.Q_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * View binding for a FrameLayout root with an OK button and a text view, both required.
  */
-public final class ConfirmDialogBinding implements b_2 {
-    @O_2
+public final class ConfirmDialogBinding implements ViewBinding {
+    @NonNull
     public final TextView btnOK;
-    @O_2
+    @NonNull
     public final FrameLayout rootView;
-    @O_2
+    @NonNull
     public final TextView textExit;
 
-    public ConfirmDialogBinding(@O_2 FrameLayout rootView, @O_2 TextView btnOK, @O_2 TextView textExit) {
+    public ConfirmDialogBinding(@NonNull FrameLayout rootView, @NonNull TextView btnOK, @NonNull TextView textExit) {
         this.rootView = rootView;
         this.btnOK = btnOK;
         this.textExit = textExit;
     }
 
     @Override
-    @O_2
-    public FrameLayout a() {
+    @NonNull
+    public FrameLayout getRoot() {
         return this.rootView;
     }
 
-    @O_2
-    public static ConfirmDialogBinding inflate(@O_2 LayoutInflater inflater) {
+    @NonNull
+    public static ConfirmDialogBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @O_2
-    public static ConfirmDialogBinding inflate(@O_2 LayoutInflater inflater, @Q_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static ConfirmDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated unattached so the new root is returned. A true attachToParent needs a non-null
         // parent.
         View root = inflater.inflate(2131624018, parent, false);
@@ -50,12 +50,12 @@ public final class ConfirmDialogBinding implements b_2 {
         return bind(root);
     }
 
-    @O_2
-    public static ConfirmDialogBinding bind(@O_2 View rootView) {
+    @NonNull
+    public static ConfirmDialogBinding bind(@NonNull View rootView) {
         // btnOK is checked before textExit. When both are missing, only btnOK's id is named.
-        TextView btnOK = (TextView) c_2.a(rootView, 2131427499);
+        TextView btnOK = (TextView) ViewBindings.findChildViewById(rootView, 2131427499);
         if (btnOK != null) {
-            TextView textExit = (TextView) c_2.a(rootView, 2131428341);
+            TextView textExit = (TextView) ViewBindings.findChildViewById(rootView, 2131428341);
             if (textExit != null) {
                 // rootView must be a FrameLayout, or this cast throws ClassCastException.
                 return new ConfirmDialogBinding((FrameLayout) rootView, btnOK, textExit);

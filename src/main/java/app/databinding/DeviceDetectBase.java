@@ -10,30 +10,30 @@ import android.widget.RadioGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import N0.P_2;
-import N0.m_2;
-import i.O_2;
-import i.Q_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the seven views with ids in this layout. The ConstraintLayout root is kept only in the
  * subclass.
  */
-public abstract class DeviceDetectBase extends P_2 {
+public abstract class DeviceDetectBase extends ViewDataBinding {
 
-    @O_2
+    @NonNull
     public final ImageView btnNext;
-    @O_2
+    @NonNull
     public final LinearLayout layoutDeviceDetect;
-    @O_2
+    @NonNull
     public final RadioGroup radioGroup;
-    @O_2
+    @NonNull
     public final RadioButton rdMobile;
-    @O_2
+    @NonNull
     public final RadioButton rdTv;
-    @O_2
+    @NonNull
     public final RelativeLayout relativeLogoLayout;
-    @O_2
+    @NonNull
     public final TextView txtDeviceDetectDesc;
 
     /**
@@ -54,38 +54,38 @@ public abstract class DeviceDetectBase extends P_2 {
         this.txtDeviceDetectDesc = txtDeviceDetectDesc;
     }
 
-    public static DeviceDetectBase bind(@O_2 View view) {
-        // The overloads without a component pass m_2.i(), so they act like the deprecated
-        // overloads given that value.
-        return bind(view, m_2.i());
+    public static DeviceDetectBase bind(@NonNull View view) {
+        // The overloads without a component pass DataBindingUtil.getDefaultComponent(), so they act
+        // like the deprecated overloads given that value.
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static DeviceDetectBase bind(@O_2 View view, @Q_2 Object component) {
+    public static DeviceDetectBase bind(@NonNull View view, @Nullable Object component) {
         // The id 2131624014 must stay identical in every bind and inflate overload.
-        return (DeviceDetectBase) P_2.p(component, view, 2131624014);
+        return (DeviceDetectBase) ViewDataBinding.bind(component, view, 2131624014);
     }
 
-    @O_2
-    public static DeviceDetectBase inflate(@O_2 LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, m_2.i());
+    @NonNull
+    public static DeviceDetectBase inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @O_2
-    public static DeviceDetectBase inflate(@O_2 LayoutInflater layoutInflater, @Q_2 ViewGroup viewGroup, boolean attachToRoot) {
-        return inflate(layoutInflater, viewGroup, attachToRoot, m_2.i());
-    }
-
-    @Deprecated
-    @O_2
-    public static DeviceDetectBase inflate(@O_2 LayoutInflater layoutInflater, @Q_2 ViewGroup viewGroup, boolean attachToRoot, @Q_2 Object component) {
-        return (DeviceDetectBase) P_2.Z(layoutInflater, 2131624014, viewGroup, attachToRoot, component);
+    @NonNull
+    public static DeviceDetectBase inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot) {
+        return inflate(layoutInflater, viewGroup, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @O_2
-    public static DeviceDetectBase inflate(@O_2 LayoutInflater layoutInflater, @Q_2 Object component) {
+    @NonNull
+    public static DeviceDetectBase inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object component) {
+        return (DeviceDetectBase) ViewDataBinding.inflateInternal(layoutInflater, 2131624014, viewGroup, attachToRoot, component);
+    }
+
+    @Deprecated
+    @NonNull
+    public static DeviceDetectBase inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
         // Same as the four-argument form with no parent and attachToRoot false.
-        return (DeviceDetectBase) P_2.Z(layoutInflater, 2131624014, null, false, component);
+        return (DeviceDetectBase) ViewDataBinding.inflateInternal(layoutInflater, 2131624014, null, false, component);
     }
 }

@@ -11,21 +11,21 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import N0.P_2;
-import N0.l_2;
-import i.O_2;
-import i.Q_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Concrete binding for DeviceDetectBase, with no variables or observed fields.
  */
 public class DeviceDetectBinding extends DeviceDetectBase {
-    @Q_2
-    public static final P_2.i_2 sIncludes = null;
-    @Q_2
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags;
-    @O_2
+    @NonNull
     public final ConstraintLayout rootLayout;
 
     // view id -> index in the bindings array
@@ -40,36 +40,36 @@ public class DeviceDetectBinding extends DeviceDetectBase {
         sViewsWithIds.put(2131427512, 7);
     }
 
-    public DeviceDetectBinding(@Q_2 l_2 bindingComponent, @O_2 View root) {
+    public DeviceDetectBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 8 is the root plus the 7 ids registered above.
-        this(bindingComponent, root, P_2.d0(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
-    public DeviceDetectBinding(l_2 bindingComponent, View root, Object[] bindings) {
+    public DeviceDetectBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // rdMobile comes from bindings[6] and rdTv from bindings[5]. Match the casts by index, not
         // by their order in the table.
         super(bindingComponent, root, 0, (ImageView) bindings[7], (LinearLayout) bindings[2], (RadioGroup) bindings[4], (RadioButton) bindings[6], (RadioButton) bindings[5], (RelativeLayout) bindings[1], (TextView) bindings[3]);
-        // The initial -1 is replaced with 1 by a0 before construction ends.
+        // The initial -1 is replaced with 1 by invalidateAll before construction ends.
         this.mDirtyFlags = -1;
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         // Called only after every field, including rootLayout, is assigned.
-        E0(root);
-        a0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void a0() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        s0();
+        requestRebind();
     }
 
     @Override
-    public boolean Y() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
-            // Stays dirty until s sets the flag back to 0.
+            // Stays dirty until executeBindings sets the flag back to 0.
             if (this.mDirtyFlags != 0) {
                 return true;
             }
@@ -78,17 +78,17 @@ public class DeviceDetectBinding extends DeviceDetectBase {
     }
 
     @Override
-    public boolean X0(int variableId, @Q_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
     }
 
     @Override
-    public boolean f0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void s() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }

@@ -6,26 +6,26 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import I3.b_2;
-import I3.c_2;
-import i.O_2;
-import i.Q_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * View binding for a LinearLayout root. Here cancel and exit are LinearLayouts, not TextViews, and
  * the message is a TextView. All three are required.
  */
-public final class ExitDialogBinding implements b_2 {
-    @O_2
+public final class ExitDialogBinding implements ViewBinding {
+    @NonNull
     public final LinearLayout cancel;
-    @O_2
+    @NonNull
     public final LinearLayout exit;
-    @O_2
+    @NonNull
     public final LinearLayout rootView;
-    @O_2
+    @NonNull
     public final TextView textMessage;
 
-    public ExitDialogBinding(@O_2 LinearLayout rootView, @O_2 LinearLayout cancel, @O_2 LinearLayout exit, @O_2 TextView textMessage) {
+    public ExitDialogBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout cancel, @NonNull LinearLayout exit, @NonNull TextView textMessage) {
         this.rootView = rootView;
         this.cancel = cancel;
         this.exit = exit;
@@ -33,18 +33,18 @@ public final class ExitDialogBinding implements b_2 {
     }
 
     @Override
-    @O_2
-    public LinearLayout a() {
+    @NonNull
+    public LinearLayout getRoot() {
         return this.rootView;
     }
 
-    @O_2
-    public static ExitDialogBinding inflate(@O_2 LayoutInflater inflater) {
+    @NonNull
+    public static ExitDialogBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @O_2
-    public static ExitDialogBinding inflate(@O_2 LayoutInflater inflater, @Q_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static ExitDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated unattached so the new root is returned. A true attachToParent with a null
         // parent throws NullPointerException.
         View root = inflater.inflate(2131624017, parent, false);
@@ -54,15 +54,15 @@ public final class ExitDialogBinding implements b_2 {
         return bind(root);
     }
 
-    @O_2
-    public static ExitDialogBinding bind(@O_2 View rootView) {
+    @NonNull
+    public static ExitDialogBinding bind(@NonNull View rootView) {
         // Checked in the order cancel, exit, textMessage, and the first missing one is named. The
         // cancel id matches the one in AccountInfoDialogBinding.
-        LinearLayout cancel = (LinearLayout) c_2.a(rootView, 2131427537);
+        LinearLayout cancel = (LinearLayout) ViewBindings.findChildViewById(rootView, 2131427537);
         if (cancel != null) {
-            LinearLayout exit = (LinearLayout) c_2.a(rootView, 2131427706);
+            LinearLayout exit = (LinearLayout) ViewBindings.findChildViewById(rootView, 2131427706);
             if (exit != null) {
-                TextView textMessage = (TextView) c_2.a(rootView, 2131428351);
+                TextView textMessage = (TextView) ViewBindings.findChildViewById(rootView, 2131428351);
                 if (textMessage != null) {
                     // rootView must be a LinearLayout, or this cast throws ClassCastException.
                     return new ExitDialogBinding((LinearLayout) rootView, cancel, exit, textMessage);

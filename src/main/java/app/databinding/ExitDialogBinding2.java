@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.dorvobex.player.iptv.R;
+
 /**
  * Holds the views of one inflated layout. Every field is non-null once bind returns, and all three
  * children must sit below a LinearLayout root.

@@ -13,58 +13,58 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorvobex.player.iptv.view.LiveVerticalGridView;
 
-import N0.P_2;
-import N0.m_2;
-import i.O_2;
-import i.Q_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds one final reference for each of the 21 views with ids in this layout. The constructor sets
  * every one of them once, and none is reassigned. The root view is not among these fields.
  */
-public abstract class MainLayoutBase extends P_2 {
+public abstract class MainLayoutBase extends ViewDataBinding {
 
-    @O_2
+    @NonNull
     public final ImageView atoz;
-    @O_2
+    @NonNull
     public final ImageView background;
-    @O_2
+    @NonNull
     public final RelativeLayout baseLayout;
-    @O_2
+    @NonNull
     public final LinearLayout baseNavLayout;
-    @O_2
+    @NonNull
     public final RelativeLayout baseSubLayout;
-    @O_2
+    @NonNull
     public final ImageView category;
-    @O_2
+    @NonNull
     public final LinearLayout date;
-    @O_2
+    @NonNull
     public final TextView headings;
-    @O_2
+    @NonNull
     public final LinearLayout home;
-    @O_2
+    @NonNull
     public final LiveVerticalGridView list;
-    @O_2
+    @NonNull
     public final RecyclerView listRcy;
-    @O_2
+    @NonNull
     public final ImageView logo;
-    @O_2
+    @NonNull
     public final ImageView logout;
-    @O_2
+    @NonNull
     public final LinearLayout movie;
-    @O_2
+    @NonNull
     public final ImageView nav;
-    @O_2
+    @NonNull
     public final ImageView refresh;
-    @O_2
+    @NonNull
     public final ImageView search;
-    @O_2
+    @NonNull
     public final LinearLayout shows;
-    @O_2
+    @NonNull
     public final ImageView swap;
-    @O_2
+    @NonNull
     public final TextClock time;
-    @O_2
+    @NonNull
     public final ImageView ztoa;
 
     /**
@@ -103,40 +103,40 @@ public abstract class MainLayoutBase extends P_2 {
     }
 
     /**
-     * The overloads without a component pass m_2.i(), so they act like the deprecated overloads
+     * The overloads without a component pass DataBindingUtil.getDefaultComponent(), so they act like the deprecated overloads
      * given that value.
      */
-    public static MainLayoutBase bind(@O_2 View view) {
-        return bind(view, m_2.i());
+    public static MainLayoutBase bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static MainLayoutBase bind(@O_2 View view, @Q_2 Object component) {
+    public static MainLayoutBase bind(@NonNull View view, @Nullable Object component) {
         // Every bind and inflate overload in this class uses the same id, 2131623981. Changing it
         // in one place only makes them disagree.
-        return (MainLayoutBase) P_2.p(component, view, 2131623981);
+        return (MainLayoutBase) ViewDataBinding.bind(component, view, 2131623981);
     }
 
-    @O_2
-    public static MainLayoutBase inflate(@O_2 LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, m_2.i());
+    @NonNull
+    public static MainLayoutBase inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @O_2
-    public static MainLayoutBase inflate(@O_2 LayoutInflater layoutInflater, @Q_2 ViewGroup viewGroup, boolean attachToRoot) {
-        return inflate(layoutInflater, viewGroup, attachToRoot, m_2.i());
-    }
-
-    @Deprecated
-    @O_2
-    public static MainLayoutBase inflate(@O_2 LayoutInflater layoutInflater, @Q_2 ViewGroup viewGroup, boolean attachToRoot, @Q_2 Object component) {
-        return (MainLayoutBase) P_2.Z(layoutInflater, 2131623981, viewGroup, attachToRoot, component);
+    @NonNull
+    public static MainLayoutBase inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot) {
+        return inflate(layoutInflater, viewGroup, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @O_2
-    public static MainLayoutBase inflate(@O_2 LayoutInflater layoutInflater, @Q_2 Object component) {
+    @NonNull
+    public static MainLayoutBase inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object component) {
+        return (MainLayoutBase) ViewDataBinding.inflateInternal(layoutInflater, 2131623981, viewGroup, attachToRoot, component);
+    }
+
+    @Deprecated
+    @NonNull
+    public static MainLayoutBase inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
         // Same as the four-argument form with no parent and attachToRoot false.
-        return (MainLayoutBase) P_2.Z(layoutInflater, 2131623981, null, false, component);
+        return (MainLayoutBase) ViewDataBinding.inflateInternal(layoutInflater, 2131623981, null, false, component);
     }
 }

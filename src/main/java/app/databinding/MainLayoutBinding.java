@@ -12,22 +12,22 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorvobex.player.iptv.view.LiveVerticalGridView;
 
-import N0.P_2;
-import N0.l_2;
-import i.O_2;
-import i.Q_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Concrete binding for MainLayoutBase. It declares no variables and no observed fields, so its
  * only state is the dirty flag.
  */
 public class MainLayoutBinding extends MainLayoutBase {
-    @Q_2
-    public static final P_2.i_2 sIncludes = null;
-    @Q_2
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags;
-    @O_2
+    @NonNull
     public final RelativeLayout rootLayout;
 
     // view id -> index in the bindings array
@@ -57,41 +57,41 @@ public class MainLayoutBinding extends MainLayoutBase {
         sViewsWithIds.put(2131427920, 21);
     }
 
-    public MainLayoutBinding(@Q_2 l_2 bindingComponent, @O_2 View root) {
+    public MainLayoutBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 22 is the root at index 0 plus the 21 ids above. Adding an id to the table means raising
         // this count.
-        this(bindingComponent, root, P_2.d0(bindingComponent, root, 22, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
     }
 
-    public MainLayoutBinding(l_2 bindingComponent, View root, Object[] bindings) {
+    public MainLayoutBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast must match the view registered at that index. For example, atoz is
         // bindings[9], the slot for id 2131427448, and rootLayout is bindings[0].
         super(bindingComponent, root, 0, (ImageView) bindings[9], (ImageView) bindings[1], (RelativeLayout) bindings[2], (LinearLayout) bindings[15], (RelativeLayout) bindings[14], (ImageView) bindings[8], (LinearLayout) bindings[13], (TextView) bindings[4], (LinearLayout) bindings[17], (LiveVerticalGridView) bindings[21], (RecyclerView) bindings[20], (ImageView) bindings[16], (ImageView) bindings[12], (LinearLayout) bindings[18], (ImageView) bindings[3], (ImageView) bindings[7], (ImageView) bindings[11], (LinearLayout) bindings[19], (ImageView) bindings[6], (TextClock) bindings[5], (ImageView) bindings[10]);
-        // Starts as -1, with all bits set. a0 below overwrites it with 1 before the constructor
-        // returns.
+        // Starts as -1, with all bits set. invalidateAll below overwrites it with 1 before the
+        // constructor returns.
         this.mDirtyFlags = -1;
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         // Runs only after rootLayout and every base field are assigned, so overridden methods
         // reached from here see them set.
-        E0(root);
-        a0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void a0() {
-        // Reads and writes of the flag share this object's lock, so Y sees updates that a0 and s
-        // make on other threads.
+    public void invalidateAll() {
+        // Reads and writes of the flag share this object's lock, so hasPendingBindings sees updates
+        // that invalidateAll and executeBindings make on other threads.
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        s0();
+        requestRebind();
     }
 
     @Override
-    public boolean Y() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
-            // Reports pending work until s resets the flag to 0.
+            // Reports pending work until executeBindings resets the flag to 0.
             if (this.mDirtyFlags != 0) {
                 return true;
             }
@@ -100,19 +100,19 @@ public class MainLayoutBinding extends MainLayoutBase {
     }
 
     @Override
-    public boolean X0(int variableId, @Q_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // Returns true for any variable id and ignores the value.
         return true;
     }
 
     @Override
-    public boolean f0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Returns false for every change, because no fields are observed.
         return false;
     }
 
     @Override
-    public void s() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.dorvobex.player.iptv.R;
+
 /**
  * Six TextViews below a FrameLayout root, all required. bind either returns a fully populated
  * instance or throws.

@@ -6,38 +6,38 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import I3.b_2;
-import I3.c_2;
-import i.O_2;
-import i.Q_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * View binding for a FrameLayout root that holds one required TextView.
  */
-public final class PopupItemBinding implements b_2 {
-    @O_2
+public final class PopupItemBinding implements ViewBinding {
+    @NonNull
     public final FrameLayout rootView;
-    @O_2
+    @NonNull
     public final TextView textPopupItem;
 
-    public PopupItemBinding(@O_2 FrameLayout rootView, @O_2 TextView textPopupItem) {
+    public PopupItemBinding(@NonNull FrameLayout rootView, @NonNull TextView textPopupItem) {
         this.rootView = rootView;
         this.textPopupItem = textPopupItem;
     }
 
     @Override
-    @O_2
-    public FrameLayout a() {
+    @NonNull
+    public FrameLayout getRoot() {
         return this.rootView;
     }
 
-    @O_2
-    public static PopupItemBinding inflate(@O_2 LayoutInflater inflater) {
+    @NonNull
+    public static PopupItemBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @O_2
-    public static PopupItemBinding inflate(@O_2 LayoutInflater inflater, @Q_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static PopupItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated with attach set to false so the call returns the new root, not parent. Parent
         // still supplies the layout params. If attachToParent is true, parent must be non-null or
         // addView throws NullPointerException.
@@ -48,11 +48,11 @@ public final class PopupItemBinding implements b_2 {
         return bind(root);
     }
 
-    @O_2
-    public static PopupItemBinding bind(@O_2 View rootView) {
-        // If c_2.a gives null for this id, bind throws NullPointerException naming its resource.
+    @NonNull
+    public static PopupItemBinding bind(@NonNull View rootView) {
+        // If findChildViewById gives null for this id, bind throws NullPointerException naming its resource.
         // The root must also be a FrameLayout, or the cast fails.
-        TextView textPopupItem = (TextView) c_2.a(rootView, 2131428353);
+        TextView textPopupItem = (TextView) ViewBindings.findChildViewById(rootView, 2131428353);
         if (textPopupItem != null) {
             return new PopupItemBinding((FrameLayout) rootView, textPopupItem);
         }

@@ -12,6 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.dorvobex.player.iptv.R;
+
 /**
  * Binding for a layout whose FrameLayout root holds two TextView buttons, a ProgressBar and a
  * percentage TextView. Fields are final and set once.

@@ -12,6 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.dorvobex.player.iptv.R;
+
 /**
  * Binding for a FrameLayout root with OK and cancel buttons, four LinearLayout rows and one
  * TextView. All seven children are mandatory.

@@ -12,6 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.dorvobex.player.iptv.R;
+
 /**
  * Binding for a FrameLayout root with two TextView buttons and two LinearLayout options. Every
  * field is non-null after bind.

@@ -17,6 +17,7 @@ import androidx.media3.ui.PlayerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.dorvobex.player.iptv.R;
 import com.fof.android.vlcplayer.VLCPlayer;
 
 /**

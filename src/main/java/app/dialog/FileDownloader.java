@@ -23,12 +23,10 @@ import com.dorvobex.player.iptv.MyApplication;
 import com.dorvobex.player.iptv.R;
 import com.dorvobex.player.iptv.ui.activities.ActivityBasicSplash;
 
-import d0.d_2;
-import d0.g_2;
-
-import i.Y_2;
-
-import T0.a_2;
+import androidx.annotation.RequiresApi;
+import androidx.core.content.ContextCompat;
+import androidx.core.content.FileProvider;
+import androidx.documentfile.provider.DocumentFile;
 
 import java.io.BufferedInputStream;
 import java.io.File;
@@ -97,16 +95,17 @@ public class FileDownloader {
         }.start();
     }
 
-    private void installApk(File fileLocation) {
+    private void installApk(File fileLocation, Uri documentUri) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            Uri fileUri = g_2.h(context, "com.smooth.vod.player.provider", fileLocation);
+            // A file written through the storage-access branch already has a content URI.
+            Uri fileUri = documentUri != null ? documentUri : FileProvider.getUriForFile(context, "com.smooth.vod.player.provider", fileLocation);
             AppUtils.logParam("update123_", String.valueOf(fileUri));
             Intent intent = new Intent(Intent.ACTION_INSTALL_PACKAGE);
             intent.setData(fileUri);
             intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             ((Activity) context).startActivityForResult(intent, ActivityBasicSplash.requestCode);
         } else {
-            Uri apkUri = Uri.fromFile(fileLocation);
+            Uri apkUri = documentUri != null ? documentUri : Uri.fromFile(fileLocation);
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setDataAndType(apkUri, "application/vnd.android.package-archive");
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -116,10 +115,12 @@ public class FileDownloader {
 
     /*To check permission required or not*/
     private boolean isPermissionRequired() {
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+        // From API 33 the storage permission is never granted (and not needed for the app's own files), so asking
+        // for it would loop.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
             for (String permission : PERMISSIONS) {
 
-                if (d_2.checkSelfPermission(context, permission)
+                if (ContextCompat.checkSelfPermission(context, permission)
                         != PackageManager.PERMISSION_GRANTED) {
                     return true;
                 }
@@ -217,6 +218,7 @@ public class FileDownloader {
         String storageDir;
         private Context context;
         private File outputFile;
+        private Uri outputUri;
         private int bytesRead;
         private OutputStream outputStream;
 
@@ -228,7 +230,7 @@ public class FileDownloader {
         }
 
         @Override
-        @Y_2(api = Build.VERSION_CODES.N)
+        @RequiresApi(api = Build.VERSION_CODES.N)
         protected String doInBackground(String... whatToDo) {
             if (!isCancelled()) {
                 try {
@@ -273,15 +275,16 @@ public class FileDownloader {
                             outputStream = new FileOutputStream(outputFile.getAbsolutePath(), outputFile.exists());
                         } else {
                             String pathToHelpFolder = MyApplication.getInstance().getPrefManager().getStorageFolderUri();
-                            a_2 documentFile = a_2.j(context, Uri.parse(pathToHelpFolder));
+                            DocumentFile documentFile = DocumentFile.fromTreeUri(context, Uri.parse(pathToHelpFolder));
                             AppUtils.logParam("app1234_document", String.valueOf(documentFile));
                             if (documentFile != null) {
 
                                 try {
-                                    a_2 apkFile = documentFile.d("video/MP2T", fileName);
+                                    DocumentFile apkFile = documentFile.createFile("video/MP2T", fileName);
                                     AppUtils.logParam("app1234_apkFile", String.valueOf(apkFile));
                                     if (apkFile != null) {
-                                        outputStream = context.getContentResolver().openOutputStream(apkFile.n());
+                                        outputUri = apkFile.getUri();
+                                        outputStream = context.getContentResolver().openOutputStream(outputUri);
 
                                     }
                                 } catch (Exception ee) {
@@ -349,7 +352,7 @@ public class FileDownloader {
                 if (!isRecording) {
                     AppUtils.logParam("app1234_response_result:", String.valueOf(result));
                     if (result == 1) {
-                        installApk(outputFile);
+                        installApk(outputFile, outputUri);
                     } else {
                         AppUtils.logParam("app1234_elseee:", "elseee");
                         AppUtils.logParam("app1234_onCancelUpdateListener", String.valueOf(cancelListener));

@@ -9,13 +9,13 @@ import android.view.View;
 
 import com.dorvobex.player.iptv.R;
 
-import i8.B_2;
-import i8.D_2;
-import i8.E_2;
-import i8.F_2;
-import i8.I_2;
-import i8.i_2;
-import i8.l_2;
+import okhttp3.CipherSuite;
+import okhttp3.ConnectionSpec;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.TlsVersion;
 
 import java.lang.ref.WeakReference;
 import java.net.HttpURLConnection;
@@ -45,7 +45,7 @@ public class HttpRequestTask extends AsyncTask<Void, Void, Integer> {
     private int errorCode;
     private WeakReference<Context> contextRef;
     private HashMap<String, String> headers;
-    private E_2 body;
+    private RequestBody body;
 
     public HttpRequestTask(Context context, int requestType, String requestUrl, View progressView, RequestCallback callback) {
         this.context = context;
@@ -65,58 +65,58 @@ public class HttpRequestTask extends AsyncTask<Void, Void, Integer> {
             if (callback != null) {
                 headers = callback.getHeaders();
             }
-            D_2.a_2 builder = new D_2.a_2();
-            builder.C(requestUrl);
+            Request.Builder builder = new Request.Builder();
+            builder.url(requestUrl);
 
             if (requestType == REQUEST_TYPE_BODY) {
-                builder.r(body);
+                builder.post(body);
             } else {
-                builder.g();
+                builder.get();
             }
 
             if (headers != null) {
                 for (String key : headers.keySet()) {
                     String headerValue = headers.get(key);
                     if (headerValue != null) {
-                        builder.n(key, headerValue);
+                        builder.header(key, headerValue);
                     }
                 }
             }
-            D_2 request = builder.b();
+            Request request = builder.build();
 
             // a restricted TLS spec first, then the library's default specs
-            List<l_2> connectionSpecs = new ArrayList<>();
-            l_2 spec = new l_2.a_2(l_2.i)
-                    .n(true)
-                    .o(I_2.TLS_1_2, I_2.TLS_1_1, I_2.TLS_1_0)
-                    .d(i_2.a1,
-                            i_2.e1,
-                            i_2.l0,
-                            i_2.l1,
-                            i_2.B0,
-                            i_2.C0)
-                    .c();
+            List<ConnectionSpec> connectionSpecs = new ArrayList<>();
+            ConnectionSpec spec = new ConnectionSpec.Builder(ConnectionSpec.MODERN_TLS)
+                    .supportsTlsExtensions(true)
+                    .tlsVersions(TlsVersion.TLS_1_2, TlsVersion.TLS_1_1, TlsVersion.TLS_1_0)
+                    .cipherSuites(CipherSuite.TLS_ECDHE_ECDSA_WITH_AES_128_GCM_SHA256,
+                            CipherSuite.TLS_ECDHE_RSA_WITH_AES_128_GCM_SHA256,
+                            CipherSuite.TLS_DHE_RSA_WITH_AES_128_GCM_SHA256,
+                            CipherSuite.TLS_ECDHE_ECDSA_WITH_CHACHA20_POLY1305_SHA256,
+                            CipherSuite.TLS_ECDHE_ECDSA_WITH_AES_128_CBC_SHA,
+                            CipherSuite.TLS_ECDHE_ECDSA_WITH_AES_256_CBC_SHA)
+                    .build();
             connectionSpecs.add(spec);
-            connectionSpecs.addAll(Arrays.asList(l_2.i, l_2.k));
-            B_2 client = new B_2.a_2()
-                    .Z(new HostnameVerifier() {
+            connectionSpecs.addAll(Arrays.asList(ConnectionSpec.MODERN_TLS, ConnectionSpec.CLEARTEXT));
+            OkHttpClient client = new OkHttpClient.Builder()
+                    .hostnameVerifier(new HostnameVerifier() {
                         @Override
                         public boolean verify(String s, SSLSession sslSession) {
                             return HttpsURLConnection.getDefaultHostnameVerifier().verify(s, sslSession);
                         }
                     })
-                    .n(connectionSpecs)
-                    .k(5, TimeUnit.SECONDS)
-                    .j0(3, TimeUnit.MINUTES)
-                    .R0(3, TimeUnit.MINUTES)
-                    .f();
+                    .connectionSpecs(connectionSpecs)
+                    .connectTimeout(5, TimeUnit.SECONDS)
+                    .readTimeout(3, TimeUnit.MINUTES)
+                    .writeTimeout(3, TimeUnit.MINUTES)
+                    .build();
             try {
-                F_2 response = client.a(request).execute();
-                if (response.y1() != null && response.e0() != null) {
-                    int status = response.y1().A0();
+                Response response = client.newCall(request).execute();
+                if (response.body() != null) {
+                    int status = response.code();
                     AppUtils.logParam("response_status", String.valueOf(status));
                     if (status == HttpURLConnection.HTTP_OK || status == HttpURLConnection.HTTP_UNAUTHORIZED) {
-                        String res = response.e0().A0();
+                        String res = response.body().string();
                         if (!res.equalsIgnoreCase("")) {
                             AppUtils.logParam("response_res", res);
                             if (callback != null) {
@@ -195,7 +195,7 @@ public class HttpRequestTask extends AsyncTask<Void, Void, Integer> {
     public interface RequestCallback {
         void onStart();
 
-        E_2 getBody();
+        RequestBody getBody();
 
         HashMap<String, String> getHeaders();
 

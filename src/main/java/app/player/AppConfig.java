@@ -20,7 +20,7 @@ import com.dorvobex.player.iptv.ui.models.Server_info;
 import com.dorvobex.player.iptv.ui.models.User_info;
 import com.dorvobex.player.iptv.ui.models.episodedeatail.EpisodeModel;
 
-import app.callback.ConfirmCallback;
+import callbacks.ConfirmCallback;
 
 import java.security.MessageDigest;
 import java.text.ParseException;
@@ -57,6 +57,7 @@ public class AppConfig {
     public static String storeCode = "";
     public static String appPackageName = "com.smooth.vod.player";
     public static String apiPathPrefix = "/player_api.php?";
+    public static String API_PATH_PREFIX = apiPathPrefix;
     public static String usernameParam = "username=";
     public static String passwordParam = "&password=";
     public static String vodInfoAction = "get_vod_info";
@@ -79,6 +80,15 @@ public class AppConfig {
         User_info info = MyApplication.getDb().userInfoDao().getAll();
         return info.getBaseUrl() + apiPathPrefix + usernameParam + info.getUsername() + passwordParam + info.getPassword();
     }
+    /** The README's setting: with -Dpanel.base=http://host:port the URL's scheme and host are replaced by it. */
+    public static String localUrl(String url) {
+        String base = System.getProperty("panel.base");
+        if (base == null || base.isEmpty() || url == null) {
+            return url;
+        }
+        return url.replaceFirst("^[A-Za-z][A-Za-z0-9+.-]*://[^/?#]*", java.util.regex.Matcher.quoteReplacement(base));
+    }
+
     public static String getApiBaseUrl() {
         User_info info = MyApplication.getDb().userInfoDao().getAll();
         if (info != null) {
@@ -99,12 +109,22 @@ public class AppConfig {
         public static String GET_SERIES = "get_series";
         public static String GET_VOD_INFO = "get_vod_info";
         public static String GET_SERIES_INFO = "get_series_info";
+        public static String SERIES_INFO = GET_SERIES_INFO;
+        public static String seriesInfo = GET_SERIES_INFO;
+        public static String VOD_INFO = GET_VOD_INFO;
 
     }
     public static class ActionParams {
         public static String ACTION_PARAM = "&action=";
         public static String SERIES_ID_PARAM = "&series_id=";
         public static String VOD_ID_PARAM = "&vod_id=";
+        public static String ACTION = ACTION_PARAM;
+        public static String actionKey = ACTION_PARAM;
+        public static String actionParam = ACTION_PARAM;
+        public static String SERIES_ID = SERIES_ID_PARAM;
+        public static String seriesIdKey = SERIES_ID_PARAM;
+        public static String seriesParam = SERIES_ID_PARAM;
+        public static String seriesId = SERIES_ID_PARAM;
     }
     public static class SortOrder {
         public static String ASCENDING = "ACS";
@@ -124,6 +144,37 @@ public class AppConfig {
         public static String TYPE = "type";
         public static String POSITION = "position";
         public static String IS_SERIES = "isSeries";
+        public static String CONTENT_TYPE = "contentType";
+        public static String EPISODE_NUMBER = "episode_number";
+        public static String ITEM = "item";
+        // one id key and one row key for both detail screens: ActivitySearch sends ID/ITEM to either
+        public static String ID = SERIES_ID;
+        public static String STREAM_ID = SERIES_ID;
+        public static String categoryKey = SERIES_ID;
+        public static String categoryExtraKey = SERIES_ID;
+        public static String seriesId = SERIES_ID;
+        public static String episodesSeriesId = SERIES_ID;
+        public static String SERIES_ID_KEY = SERIES_ID;
+        public static String KEY_SERIES_ID = SERIES_ID;
+        public static String VOD_ITEM = ITEM;
+        public static String SERIES = ITEM;
+        public static String seriesKey = ITEM;
+        public static String seriesItem = ITEM;
+        public static String SEASON_KEY = SEASON_NUMBER;
+        public static String KEY_SEASON = SEASON_NUMBER;
+        public static String SEASON = SEASON_NUMBER;
+        public static String seasonNumber = SEASON_NUMBER;
+        public static String EPISODE_NUM_KEY = EPISODE_NUMBER;
+        public static String KEY_EPISODE_NUM = EPISODE_NUMBER;
+        public static String LIST_POSITION = POSITION;
+        public static String positionKey = POSITION;
+        public static String VIDEO_URL_KEY = PLAY_URL;
+        public static String VIDEO_URL = PLAY_URL;
+        public static String MEDIA_URL = PLAY_URL;
+        public static String VIDEO_TITLE_KEY = NAME;
+        public static String VIDEO_NAME = NAME;
+        public static String MEDIA_NAME = NAME;
+        public static String IS_SERIES_KEY = IS_SERIES;
 
     }
     public static int sortDirection = 5;

@@ -13,9 +13,9 @@ import android.view.View;
 
 import com.dorvobex.player.iptv.R;
 
-import d0.d_2;
+import androidx.core.content.ContextCompat;
 
-import j6.c_2;
+import es.dmoral.toasty.Toasty;
 
 import java.io.File;
 import java.util.UUID;
@@ -30,23 +30,23 @@ public class AppUtils {
     public static void showSuccessToast(Context context, String message) {
         int iconColor = context.getResources().getColor(R.color.text_color);
 
-        c_2.n(context, message, null, iconColor, -1, 0, false, true).show();
+        Toasty.custom(context, message, null, iconColor, -1, 0, false, true).show();
     }
 
     public static void showInfoToast(Context context, String message) {
-        c_2.u(context, message, 0, true).show();
+        Toasty.info(context, message, 0, true).show();
     }
 
     public static void showWarningToast(Context context, String message) {
-        c_2.A(context, message, 0, true).show();
+        Toasty.warning(context, message, 0, true).show();
     }
 
     public static void showErrorToast(Context context, String message) {
-        c_2.Q(context, message, 0, true).show();
+        Toasty.error(context, message, 0, true).show();
     }
 
     public static void showNeutralToast(Context context, String message) {
-        c_2.W(context, message, 0, true).show();
+        Toasty.success(context, message, 0, true).show();
     }
 
     public static String buildQrUrl(Context context, String text) {
@@ -68,7 +68,7 @@ public class AppUtils {
     }
 
     public static String getExternalStoragePath(Context context, String dirName) {
-        return d_2.getExternalFilesDirs(context, null)[0].getAbsolutePath() + File.separator + dirName;
+        return ContextCompat.getExternalFilesDirs(context, null)[0].getAbsolutePath() + File.separator + dirName;
     }
 
     public static int getDisplayWidth(Context context) {

@@ -4,30 +4,33 @@ import android.annotation.SuppressLint;
 
 import java.io.File;
 
-import v9.l_2;
-import v9.m_2;
+import androidx.media3.database.DatabaseProvider;
+import androidx.media3.datasource.cache.Cache;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class DownloadHolder {
-    @m_2
+    @Nullable
     public static File downloadDirectory;
     @SuppressLint({"UnsafeOptInUsageError"})
-    @m_2
-    public static Z1.a_2 cache;
+    @Nullable
+    public static Cache cache;
     @SuppressLint({"UnsafeOptInUsageError"})
-    @m_2
-    public static X1.b_2 databaseProvider;
-    @l_2
+    @Nullable
+    public static DatabaseProvider databaseProvider;
+    @NotNull
     public static final String DOWNLOAD_FOLDER = "downloads";
 
     public static final File getDownloadDirectory() {
         return downloadDirectory;
     }
 
-    public static final Z1.a_2 getCache() {
+    public static final Cache getCache() {
         return cache;
     }
 
-    public static final X1.b_2 getDatabaseProvider() {
+    public static final DatabaseProvider getDatabaseProvider() {
         return databaseProvider;
     }
 
@@ -35,11 +38,11 @@ public final class DownloadHolder {
         return DOWNLOAD_FOLDER;
     }
 
-    public static final void setCache(Z1.a_2 newCache) {
+    public static final void setCache(Cache newCache) {
         cache = newCache;
     }
 
-    public static final void setDatabaseProvider(X1.b_2 newDatabaseProvider) {
+    public static final void setDatabaseProvider(DatabaseProvider newDatabaseProvider) {
         databaseProvider = newDatabaseProvider;
     }
 

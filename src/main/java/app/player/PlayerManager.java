@@ -1,24 +1,24 @@
 package app.player;
 
-import V1.Z_2;
-import V1.t0_2;
-
-import Y1.A_2;
-import Y1.B_2;
-import Y1.H_2;
-import Y1.q_2;
-
-import Z1.c_2;
-import Z1.t_2;
-import Z1.v_2;
-
 import android.content.Context;
 
-import androidx.media3.common.I_2;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.util.UnstableApi;
+import androidx.media3.common.util.Util;
+import androidx.media3.database.DatabaseProvider;
+import androidx.media3.database.StandaloneDatabaseProvider;
+import androidx.media3.datasource.DataSource;
+import androidx.media3.datasource.DefaultDataSourceFactory;
+import androidx.media3.datasource.DefaultHttpDataSource;
+import androidx.media3.datasource.HttpDataSource;
+import androidx.media3.datasource.cache.Cache;
+import androidx.media3.datasource.cache.CacheDataSource;
+import androidx.media3.datasource.cache.NoOpCacheEvictor;
+import androidx.media3.datasource.cache.SimpleCache;
 import androidx.media3.exoplayer.DefaultRenderersFactory;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.exoplayer.RenderersFactory;
-import androidx.media3.exoplayer.ima_a.ImaAdsLoader;
+import androidx.media3.exoplayer.ima.ImaAdsLoader;
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
 import androidx.media3.exoplayer.source.ads.AdsLoader;
 import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
@@ -29,27 +29,27 @@ import java.net.CookieHandler;
 import java.net.CookieManager;
 import java.net.CookiePolicy;
 
-import v7.L_2;
-import v7.w_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import v9.l_2;
-import v9.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-@Z_2
+@UnstableApi
 public final class PlayerManager {
 
-    @m_2
+    @Nullable
     public ImaAdsLoader adsLoader;
-    @m_2
-    public H_2.c_2 httpFactory;
-    @m_2
+    @Nullable
+    public HttpDataSource.Factory httpFactory;
+    @Nullable
     public DefaultTrackSelector trackSelector;
-    @m_2
-    public q_2.a_2 upstreamFactory;
-    @m_2
+    @Nullable
+    public DataSource.Factory upstreamFactory;
+    @Nullable
     public DefaultTrackSelector.Parameters trackParameters;
 
-    @l_2
+    @NotNull
     public static final CompanionHelper Companion = new CompanionHelper(null);
 
     public static ExoPlayer createPlayer$default(PlayerManager playerManager, Context context, PlayerView playerView, String packageName, int mask, Object marker) {
@@ -59,65 +59,65 @@ public final class PlayerManager {
         return playerManager.createPlayer(context, playerView, packageName);
     }
 
-    public static final AdsLoader createPlayer$lambda$2(PlayerManager this$0, I_2.b_2 it) {
-        L_2.p(it, "it");
+    public static final AdsLoader createPlayer$lambda$2(PlayerManager this$0, MediaItem.AdsConfiguration it) {
+        Intrinsics.checkNotNullParameter(it, "it");
         return this$0.adsLoader;
     }
 
-    public final c_2.d_2 createMediaSourceFactory(q_2.a_2 upstreamFactory, Z1.a_2 cache) {
-        c_2.d_2 factory = new c_2.d_2()
-                .j(cache)
-                .p(upstreamFactory)
-                .m(null)
-                .o(2);
+    public final CacheDataSource.Factory createMediaSourceFactory(DataSource.Factory upstreamFactory, Cache cache) {
+        CacheDataSource.Factory factory = new CacheDataSource.Factory()
+                .setCache(cache)
+                .setUpstreamDataSourceFactory(upstreamFactory)
+                .setCacheWriteDataSinkFactory(null)
+                .setFlags(2);
         return factory;
     }
 
-    @l_2
-    public final RenderersFactory createRenderers(@l_2 Context context, boolean preferExtension) {
-        L_2.p(context, "context");
+    @NotNull
+    public final RenderersFactory createRenderers(@NotNull Context context, boolean preferExtension) {
+        Intrinsics.checkNotNullParameter(context, "context");
         DefaultRenderersFactory result = new DefaultRenderersFactory(context.getApplicationContext());
         result.setExtensionRendererMode(1);
-        L_2.o(result, "setExtensionRendererMode(...)");
+        Intrinsics.checkNotNullExpressionValue(result, "setExtensionRendererMode(...)");
         return result;
     }
 
-    @m_2
+    @Nullable
     public final ImaAdsLoader getAdsLoaderInstance() {
         return this.adsLoader;
     }
 
-    @m_2
-    public final synchronized q_2.a_2 getUpstreamFactory(@l_2 Context context, @m_2 String packageName) {
-        L_2.p(context, "context");
+    @Nullable
+    public final synchronized DataSource.Factory getUpstreamFactory(@NotNull Context context, @Nullable String packageName) {
+        Intrinsics.checkNotNullParameter(context, "context");
         if (this.upstreamFactory == null) {
             Context appContext = context.getApplicationContext();
-            H_2.c_2 httpFactory = getHttpFactory(appContext, packageName);
-            L_2.m(httpFactory);
-            A_2 dataSourceFactory = new A_2(appContext, httpFactory);
-            Z1.a_2 cache = CompanionHelper.getCacheFromCompanion(Companion, appContext);
-            L_2.m(cache);
+            HttpDataSource.Factory httpFactory = getHttpFactory(appContext, packageName);
+            Intrinsics.checkNotNull(httpFactory);
+            DefaultDataSourceFactory dataSourceFactory = new DefaultDataSourceFactory(appContext, httpFactory);
+            Cache cache = CompanionHelper.getCacheFromCompanion(Companion, appContext);
+            Intrinsics.checkNotNull(cache);
             this.upstreamFactory = createMediaSourceFactory(dataSourceFactory, cache);
         }
         return this.upstreamFactory;
     }
 
-    @m_2
-    public final ExoPlayer createPlayer(@l_2 Context context, @m_2 PlayerView playerView, @m_2 String packageName) {
-        L_2.p(context, "context");
+    @Nullable
+    public final ExoPlayer createPlayer(@NotNull Context context, @Nullable PlayerView playerView, @Nullable String packageName) {
+        Intrinsics.checkNotNullParameter(context, "context");
         DefaultTrackSelector defaultTrackSelector = new DefaultTrackSelector(context);
         this.trackSelector = defaultTrackSelector;
         DefaultTrackSelector.ParametersBuilder parametersBuilder = new DefaultTrackSelector.ParametersBuilder(context);
         this.trackParameters = parametersBuilder.build();
         DefaultTrackSelector defaultTrackSelector2 = this.trackSelector;
-        L_2.m(defaultTrackSelector2);
+        Intrinsics.checkNotNull(defaultTrackSelector2);
         DefaultTrackSelector.Parameters parameters = this.trackParameters;
-        L_2.m(parameters);
+        Intrinsics.checkNotNull(parameters);
         defaultTrackSelector2.setParameters(parameters);
-        q_2.a_2 upstreamFactory = getUpstreamFactory(context, packageName);
+        DataSource.Factory upstreamFactory = getUpstreamFactory(context, packageName);
         DefaultMediaSourceFactory localAdInsertionComponents = null;
         if (playerView != null) {
-            L_2.m(upstreamFactory);
+            Intrinsics.checkNotNull(upstreamFactory);
             localAdInsertionComponents = new DefaultMediaSourceFactory(upstreamFactory).setLocalAdInsertionComponents(event -> createPlayer$lambda$2(this, event), playerView);
         }
 
@@ -127,37 +127,37 @@ public final class PlayerManager {
             ExoPlayer.Builder options = new ExoPlayer.Builder(context, createRenderers)
                     .setMediaSourceFactory(localAdInsertionComponents);
             DefaultTrackSelector defaultTrackSelector3 = this.trackSelector;
-            L_2.m(defaultTrackSelector3);
+            Intrinsics.checkNotNull(defaultTrackSelector3);
             result = options.setTrackSelector(defaultTrackSelector3).build();
         }
 
         return result;
     }
 
-    @m_2
-    public final synchronized H_2.c_2 getHttpFactory(@l_2 Context context, @m_2 String packageName) {
-        L_2.p(context, "context");
+    @Nullable
+    public final synchronized HttpDataSource.Factory getHttpFactory(@NotNull Context context, @Nullable String packageName) {
+        Intrinsics.checkNotNullParameter(context, "context");
         if (this.httpFactory == null) {
 
             CookieManager cookieManager = new CookieManager();
             cookieManager.setCookiePolicy(CookiePolicy.ACCEPT_ORIGINAL_SERVER);
             CookieHandler.setDefault(cookieManager);
 
-            B_2.b_2 factory = new B_2.b_2();
+            DefaultHttpDataSource.Factory factory = new DefaultHttpDataSource.Factory();
             if (packageName == null) {
                 packageName = context.getPackageName();
             }
-            this.httpFactory = factory.l(t0_2.N0(context, packageName)).d(true);
+            this.httpFactory = factory.setUserAgent(Util.getUserAgent(context, packageName)).setAllowCrossProtocolRedirects(true);
         }
         return this.httpFactory;
     }
 
-    @m_2
+    @Nullable
     public final DefaultTrackSelector getTrackSelector() {
         return this.trackSelector;
     }
 
-    public final void setAdsLoader(@m_2 ImaAdsLoader adsLoader) {
+    public final void setAdsLoader(@Nullable ImaAdsLoader adsLoader) {
         this.adsLoader = adsLoader;
     }
 
@@ -166,35 +166,33 @@ public final class PlayerManager {
         public CompanionHelper() {
         }
 
-        public CompanionHelper(w_2 constructorMarker) {
+        public CompanionHelper(DefaultConstructorMarker constructorMarker) {
             this();
         }
 
-        public static final Z1.a_2 getCacheFromCompanion(CompanionHelper companion, Context context) {
+        public static final Cache getCacheFromCompanion(CompanionHelper companion, Context context) {
             return companion.getCache(context);
         }
 
-        public final synchronized X1.b_2 getDownloadManagerCache(Context context) {
-            X1.b_2 result;
+        public final synchronized DatabaseProvider getDownloadManagerCache(Context context) {
+            DatabaseProvider result;
             if (DownloadHolder.getDatabaseProvider() == null) {
-                DownloadHolder.setDatabaseProvider(new X1.d_2(context));
+                DownloadHolder.setDatabaseProvider(new StandaloneDatabaseProvider(context));
             }
 
             result = DownloadHolder.getDatabaseProvider();
             return result;
         }
 
-        public final synchronized Z1.a_2 getCache(Context context) {
-            Z1.a_2 result;
+        public final synchronized Cache getCache(Context context) {
+            Cache result;
             if (DownloadHolder.getCache() == null) {
                 File downloadCacheDir = new File(this.getDownloadDirectory(context), DownloadHolder.getDownloadFolder());
-                // Reads the cache class's static field before the cache is built.
-                Object staticField = v_2.p;
-                t_2 leastRecentlyUsedCacheEvictor = new t_2();
+                NoOpCacheEvictor leastRecentlyUsedCacheEvictor = new NoOpCacheEvictor();
 
-                X1.b_2 databaseProvider = this.getDownloadManagerCache(context);
-                L_2.m(databaseProvider);
-                DownloadHolder.setCache(new v_2(downloadCacheDir, leastRecentlyUsedCacheEvictor, databaseProvider));
+                DatabaseProvider databaseProvider = this.getDownloadManagerCache(context);
+                Intrinsics.checkNotNull(databaseProvider);
+                DownloadHolder.setCache(new SimpleCache(downloadCacheDir, leastRecentlyUsedCacheEvictor, databaseProvider));
             }
 
             result = DownloadHolder.getCache();

@@ -1,19 +1,19 @@
 package app.player;
 
-import V1.Z_2;
-
-import Y1.A_2;
-import Y1.B_2;
-import Y1.H_2;
-import Y1.q_2;
-
-import Z1.c_2;
-import Z1.t_2;
-import Z1.v_2;
-
 import android.content.Context;
 import android.os.Build;
 
+import androidx.media3.common.util.UnstableApi;
+import androidx.media3.database.DatabaseProvider;
+import androidx.media3.database.StandaloneDatabaseProvider;
+import androidx.media3.datasource.DataSource;
+import androidx.media3.datasource.DefaultDataSourceFactory;
+import androidx.media3.datasource.DefaultHttpDataSource;
+import androidx.media3.datasource.HttpDataSource;
+import androidx.media3.datasource.cache.Cache;
+import androidx.media3.datasource.cache.CacheDataSource;
+import androidx.media3.datasource.cache.NoOpCacheEvictor;
+import androidx.media3.datasource.cache.SimpleCache;
 import androidx.media3.exoplayer.DefaultRenderersFactory;
 import androidx.media3.exoplayer.RenderersFactory;
 
@@ -22,7 +22,7 @@ import java.net.CookieHandler;
 import java.net.CookieManager;
 import java.net.CookiePolicy;
 
-@Z_2
+@UnstableApi
 public class PlayerProvider {
     /**
      * The directory name where stream downloads are stored.
@@ -32,10 +32,10 @@ public class PlayerProvider {
      * A user agent for HTTP requests from the player.
      */
     public static final String USER_AGENT = "ExoPlayer/1.4.1 (Android " + Build.VERSION.RELEASE + ") AndroidXMedia3/1.4.1";
-    public static H_2.c_2 httpDataSourceFactory;
-    public static q_2.a_2 upstreamDataSourceFactory;
-    public static Z1.a_2 downloadCache;
-    public static X1.b_2 databaseProvider;
+    public static HttpDataSource.Factory httpDataSourceFactory;
+    public static DataSource.Factory upstreamDataSourceFactory;
+    public static Cache downloadCache;
+    public static DatabaseProvider databaseProvider;
     public static File externalDir;
 
     /**
@@ -44,12 +44,12 @@ public class PlayerProvider {
      * @param upstreamFactory The upstream data source factory.
      * @return The created factory.
      */
-    public static c_2.d_2 createCacheDataSourceFactory(q_2.a_2 upstreamFactory, Z1.a_2 downloadCache) {
-        c_2.d_2 factory = new c_2.d_2()
-                .j(downloadCache)
-                .p(upstreamFactory)
-                .m(null)
-                .o(2);
+    public static CacheDataSource.Factory createCacheDataSourceFactory(DataSource.Factory upstreamFactory, Cache downloadCache) {
+        CacheDataSource.Factory factory = new CacheDataSource.Factory()
+                .setCache(downloadCache)
+                .setUpstreamDataSourceFactory(upstreamFactory)
+                .setCacheWriteDataSinkFactory(null)
+                .setFlags(2);
         return factory;
     }
 
@@ -79,10 +79,10 @@ public class PlayerProvider {
     /**
      * Returns the cached data source factory.
      */
-    public static synchronized q_2.a_2 getDataSourceFactory(Context context) {
+    public static synchronized DataSource.Factory getDataSourceFactory(Context context) {
         if (upstreamDataSourceFactory == null) {
             Context appContext = context.getApplicationContext();
-            upstreamDataSourceFactory = createCacheDataSourceFactory(new A_2(appContext, getHttpDataSourceFactory(appContext)), getDownloadCache(appContext));
+            upstreamDataSourceFactory = createCacheDataSourceFactory(new DefaultDataSourceFactory(appContext, getHttpDataSourceFactory(appContext)), getDownloadCache(appContext));
         }
         return upstreamDataSourceFactory;
     }
@@ -90,9 +90,9 @@ public class PlayerProvider {
     /**
      * Returns the database provider.
      */
-    public static synchronized X1.b_2 getDatabaseProvider(Context context) {
+    public static synchronized DatabaseProvider getDatabaseProvider(Context context) {
         if (databaseProvider == null) {
-            databaseProvider = new X1.d_2(context);
+            databaseProvider = new StandaloneDatabaseProvider(context);
         }
         return databaseProvider;
     }
@@ -100,10 +100,10 @@ public class PlayerProvider {
     /**
      * Returns the download cache.
      */
-    public static synchronized Z1.a_2 getDownloadCache(Context context) {
+    public static synchronized Cache getDownloadCache(Context context) {
         if (downloadCache == null) {
             File downloadContentDirectory = new File(getDownloadDirectory(context), DOWNLOAD_DIR_NAME);
-            downloadCache = new v_2(downloadContentDirectory, new t_2(), getDatabaseProvider(context));
+            downloadCache = new SimpleCache(downloadContentDirectory, new NoOpCacheEvictor(), getDatabaseProvider(context));
         }
         return downloadCache;
     }
@@ -111,16 +111,16 @@ public class PlayerProvider {
     /**
      * Returns the HTTP data source factory.
      */
-    public static synchronized H_2.c_2 getHttpDataSourceFactory(Context context) {
+    public static synchronized HttpDataSource.Factory getHttpDataSourceFactory(Context context) {
         if (httpDataSourceFactory == null) {
 
             CookieManager cookieManager = new CookieManager();
             cookieManager.setCookiePolicy(CookiePolicy.ACCEPT_ORIGINAL_SERVER);
             CookieHandler.setDefault(cookieManager);
 
-            httpDataSourceFactory = new B_2.b_2()
-                    .l(USER_AGENT)
-                    .d(true);
+            httpDataSourceFactory = new DefaultHttpDataSource.Factory()
+                    .setUserAgent(USER_AGENT)
+                    .setAllowCrossProtocolRedirects(true);
         }
         return httpDataSourceFactory;
     }

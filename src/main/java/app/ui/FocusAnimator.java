@@ -41,6 +41,10 @@ public class FocusAnimator implements View.OnFocusChangeListener {
         animateScaleY(view, currentScale);
     }
 
+    public static void zoomIn(View view) { enlargeScale(view); }
+
+    public static void zoomOut(View view) { resetScale(view); }
+
     /**
      * Each call starts a new 150 ms animator to targetScale from the view's current scale.
      */

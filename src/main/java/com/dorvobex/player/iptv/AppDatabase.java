@@ -29,15 +29,48 @@ public abstract class AppDatabase extends RoomDatabase {
     // Room generates the implementations of these DAO accessors from their declared return types.
     public abstract CategoryDao categoriesDao();
 
-    public abstract VodSeriesDao recDao();
+    public abstract RecDao recDao();
 
-    public abstract RecDao serverInfoDao();
+    public abstract ServerDao serverInfoDao();
 
-    public abstract UserDao favDao();
+    public abstract FavDao favDao();
 
-    public abstract ServerDao userInfoDao();
+    public abstract UserDao userInfoDao();
 
-    public abstract FavDao vodSeriesDao();
+    public abstract VodSeriesDao vodSeriesDao();
 
     public abstract EpisodesWatchDao episodesWatchDao();
+
+    // Other names the screens use for the same DAOs.
+    public VodSeriesDao seriesDao() { return vodSeriesDao(); }
+
+    public VodSeriesDao vodDao() { return vodSeriesDao(); }
+
+    public VodSeriesDao getVodSeriesDao() { return vodSeriesDao(); }
+
+    public VodSeriesDao streamDao() { return vodSeriesDao(); }
+
+    public UserDao userDao() { return userInfoDao(); }
+
+    public UserDao getUserDao() { return userInfoDao(); }
+
+    public UserDao X() { return userInfoDao(); }
+
+    public FavDao favouriteDao() { return favDao(); }
+
+    public FavDao favoriteDao() { return favDao(); }
+
+    public FavDao getFavDao() { return favDao(); }
+
+    public RecDao recentDao() { return recDao(); }
+
+    public RecDao recentMovieDao() { return recDao(); }
+
+    public RecDao getRecDao() { return recDao(); }
+
+    public CategoryDao categoryDao() { return categoriesDao(); }
+
+    public EpisodesWatchDao getWatchedDao() { return episodesWatchDao(); }
+
+    public EpisodesWatchDao historyDao() { return episodesWatchDao(); }
 }

@@ -17,7 +17,7 @@ import app.vod.series.UserDaoImpl;
 import app.vod.series.VodSeriesDao;
 import app.vod.series.VodSeriesDaoImpl;
 
-import i.O_2;
+import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -26,8 +26,15 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import r3.w0_2;
-import r3.y0_2;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomOpenHelper;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 public final class AppDatabase_Impl extends AppDatabase {
     /**
@@ -49,84 +56,84 @@ public final class AppDatabase_Impl extends AppDatabase {
     public volatile UserDao userInfoDao;
 
     @Override
-    @O_2
-    public y3.f_2 j(@O_2 final r3.l_2 configuration) {
+    @NonNull
+    public SupportSQLiteOpenHelper createOpenHelper(@NonNull final DatabaseConfiguration configuration) {
         // The helper is given the schema callbacks below plus two hash strings. The first string
-        // must stay identical to the one written into room_master_table in a(), so any schema edit
+        // must stay identical to the one written into room_master_table in createAllTables(), so any schema edit
         // has to update both places together.
-        final y0_2 _helper = new y0_2(configuration, new y0_2.b_2(2) {
+        final RoomOpenHelper _helper = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(2) {
             @Override
-            public void a(@O_2 final y3.e_2 db) {
+            public void createAllTables(@NonNull final SupportSQLiteDatabase db) {
                 // Unlike the other tables, Categories declares its key as a table-level PRIMARY
                 // KEY without AUTOINCREMENT. SQLite may therefore hand out the id of a deleted
                 // highest row again, while the other tables never reuse ids.
-                db.T("CREATE TABLE IF NOT EXISTS `Categories` (`_id` INTEGER, `category_type` TEXT, `category_name` TEXT, `category_id` TEXT, `parent_id` TEXT, PRIMARY KEY(`_id`))");
-                db.T("CREATE TABLE IF NOT EXISTS `EpisodesWatchModel` (`_id` INTEGER PRIMARY KEY AUTOINCREMENT, `series_id` TEXT, `seasons` TEXT, `episode_id` TEXT, `title` TEXT, `isWatch` INTEGER NOT NULL)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS `Categories` (`_id` INTEGER, `category_type` TEXT, `category_name` TEXT, `category_id` TEXT, `parent_id` TEXT, PRIMARY KEY(`_id`))");
+                db.execSQL("CREATE TABLE IF NOT EXISTS `EpisodesWatchModel` (`_id` INTEGER PRIMARY KEY AUTOINCREMENT, `series_id` TEXT, `seasons` TEXT, `episode_id` TEXT, `title` TEXT, `isWatch` INTEGER NOT NULL)");
                 // The 28 columns declared here must match the 28 entries checked for
-                // vod_serise_table in g(). Only default_category_index and channel_count_per_group
+                // vod_serise_table in onValidateSchema(). Only default_category_index and channel_count_per_group
                 // are NOT NULL. fav and rec stay nullable.
-                db.T("CREATE TABLE IF NOT EXISTS `vod_serise_table` (`_id` INTEGER PRIMARY KEY AUTOINCREMENT, `youtube_trailer` TEXT, `stream_icon` TEXT, `added` TEXT, `releaseDate` TEXT, `director` TEXT, `num` TEXT, `rating` TEXT, `direct_source` TEXT, `series_id` TEXT, `container_extension` TEXT, `cover` TEXT, `cast` TEXT, `category_id` TEXT, `stream_id` TEXT, `plot` TEXT, `name` TEXT, `stream_type` TEXT, `genre` TEXT, `episode_run_time` TEXT, `rating_5based` TEXT, `last_modified` TEXT, `custom_sid` TEXT, `category_name` TEXT, `default_category_index` INTEGER NOT NULL, `channel_count_per_group` INTEGER NOT NULL, `fav` INTEGER, `rec` INTEGER)");
-                db.T("CREATE TABLE IF NOT EXISTS `Server_info` (`_id` INTEGER PRIMARY KEY AUTOINCREMENT, `https_port` TEXT, `timestamp_now` TEXT, `port` TEXT, `timezone` TEXT, `time_now` TEXT, `rtmp_port` TEXT, `url` TEXT, `server_protocol` TEXT)");
-                db.T("CREATE TABLE IF NOT EXISTS `User_info` (`_id` INTEGER PRIMARY KEY AUTOINCREMENT, `password` TEXT, `max_connections` TEXT, `active_cons` TEXT, `allowed_output_formats` TEXT, `auth` TEXT, `created_at` TEXT, `exp_date` TEXT, `message` TEXT, `is_trial` TEXT, `username` TEXT, `status` TEXT, `baseUrl` TEXT)");
-                db.T("CREATE TABLE IF NOT EXISTS `fav_model` (`_id` INTEGER PRIMARY KEY AUTOINCREMENT, `type` TEXT, `id` TEXT)");
-                db.T("CREATE TABLE IF NOT EXISTS `rec_model` (`_id` INTEGER PRIMARY KEY AUTOINCREMENT, `type` TEXT, `id` TEXT)");
-                db.T("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS `vod_serise_table` (`_id` INTEGER PRIMARY KEY AUTOINCREMENT, `youtube_trailer` TEXT, `stream_icon` TEXT, `added` TEXT, `releaseDate` TEXT, `director` TEXT, `num` TEXT, `rating` TEXT, `direct_source` TEXT, `series_id` TEXT, `container_extension` TEXT, `cover` TEXT, `cast` TEXT, `category_id` TEXT, `stream_id` TEXT, `plot` TEXT, `name` TEXT, `stream_type` TEXT, `genre` TEXT, `episode_run_time` TEXT, `rating_5based` TEXT, `last_modified` TEXT, `custom_sid` TEXT, `category_name` TEXT, `default_category_index` INTEGER NOT NULL, `channel_count_per_group` INTEGER NOT NULL, `fav` INTEGER, `rec` INTEGER)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS `Server_info` (`_id` INTEGER PRIMARY KEY AUTOINCREMENT, `https_port` TEXT, `timestamp_now` TEXT, `port` TEXT, `timezone` TEXT, `time_now` TEXT, `rtmp_port` TEXT, `url` TEXT, `server_protocol` TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS `User_info` (`_id` INTEGER PRIMARY KEY AUTOINCREMENT, `password` TEXT, `max_connections` TEXT, `active_cons` TEXT, `allowed_output_formats` TEXT, `auth` TEXT, `created_at` TEXT, `exp_date` TEXT, `message` TEXT, `is_trial` TEXT, `username` TEXT, `status` TEXT, `baseUrl` TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS `fav_model` (`_id` INTEGER PRIMARY KEY AUTOINCREMENT, `type` TEXT, `id` TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS `rec_model` (`_id` INTEGER PRIMARY KEY AUTOINCREMENT, `type` TEXT, `id` TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
                 // The fixed key 42 together with INSERT OR REPLACE keeps room_master_table at a
                 // single row, so running this again overwrites the stored hash instead of adding a
                 // second row.
-                db.T("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '6cb424e3a27dd9a45a47b9a74be6e659')");
+                db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '6cb424e3a27dd9a45a47b9a74be6e659')");
             }
 
             @Override
-            public void b(@O_2 final y3.e_2 db) {
-                // This drops exactly the seven tables created in a(). A table added there must
+            public void dropAllTables(@NonNull final SupportSQLiteDatabase db) {
+                // This drops exactly the seven tables created in createAllTables(). A table added there must
                 // also be dropped here, or it survives the reset with its old layout.
-                db.T("DROP TABLE IF EXISTS `Categories`");
-                db.T("DROP TABLE IF EXISTS `EpisodesWatchModel`");
-                db.T("DROP TABLE IF EXISTS `vod_serise_table`");
-                db.T("DROP TABLE IF EXISTS `Server_info`");
-                db.T("DROP TABLE IF EXISTS `User_info`");
-                db.T("DROP TABLE IF EXISTS `fav_model`");
-                db.T("DROP TABLE IF EXISTS `rec_model`");
-                // The callback list in h may be null, so each loop checks for null first. The
+                db.execSQL("DROP TABLE IF EXISTS `Categories`");
+                db.execSQL("DROP TABLE IF EXISTS `EpisodesWatchModel`");
+                db.execSQL("DROP TABLE IF EXISTS `vod_serise_table`");
+                db.execSQL("DROP TABLE IF EXISTS `Server_info`");
+                db.execSQL("DROP TABLE IF EXISTS `User_info`");
+                db.execSQL("DROP TABLE IF EXISTS `fav_model`");
+                db.execSQL("DROP TABLE IF EXISTS `rec_model`");
+                // The callback list in mCallbacks may be null, so each loop checks for null first. The
                 // tables are already dropped before any callback runs.
-                final List<? extends w0_2.b_2> _callbacks = AppDatabase_Impl.this.h;
+                final List<? extends RoomDatabase.Callback> _callbacks = AppDatabase_Impl.this.mCallbacks;
                 if (_callbacks != null) {
-                    for (w0_2.b_2 _callback : _callbacks) {
-                        _callback.b(db);
+                    for (RoomDatabase.Callback _callback : _callbacks) {
+                        _callback.onDestructiveMigration(db);
                     }
                 }
             }
 
             @Override
-            public void e(@O_2 final y3.e_2 db) {
+            public void onPostMigrate(@NonNull final SupportSQLiteDatabase db) {
             }
 
             @Override
-            public void f(@O_2 final y3.e_2 db) {
-                u3.b_2.b(db);
+            public void onPreMigrate(@NonNull final SupportSQLiteDatabase db) {
+                DBUtil.dropFtsSyncTriggers(db);
             }
 
             @Override
-            public void c(@O_2 final y3.e_2 db) {
-                final List<? extends w0_2.b_2> _callbacks = AppDatabase_Impl.this.h;
+            public void onCreate(@NonNull final SupportSQLiteDatabase db) {
+                final List<? extends RoomDatabase.Callback> _callbacks = AppDatabase_Impl.this.mCallbacks;
                 if (_callbacks != null) {
-                    for (w0_2.b_2 _callback : _callbacks) {
-                        _callback.a(db);
+                    for (RoomDatabase.Callback _callback : _callbacks) {
+                        _callback.onCreate(db);
                     }
                 }
             }
 
             @Override
-            public void d(@O_2 final y3.e_2 db) {
-                // The database is stored in a before D runs and before the callbacks run, so it is
+            public void onOpen(@NonNull final SupportSQLiteDatabase db) {
+                // The database is stored in mDatabase before internalInitInvalidationTracker runs and before the callbacks run, so it is
                 // already set while they execute.
-                AppDatabase_Impl.this.a = db;
-                AppDatabase_Impl.this.D(db);
-                final List<? extends w0_2.b_2> _callbacks = AppDatabase_Impl.this.h;
+                AppDatabase_Impl.this.mDatabase = db;
+                AppDatabase_Impl.this.internalInitInvalidationTracker(db);
+                final List<? extends RoomDatabase.Callback> _callbacks = AppDatabase_Impl.this.mCallbacks;
                 if (_callbacks != null) {
-                    for (w0_2.b_2 _callback : _callbacks) {
-                        _callback.c(db);
+                    for (RoomDatabase.Callback _callback : _callbacks) {
+                        _callback.onOpen(db);
                     }
                 }
             }
@@ -134,235 +141,235 @@ public final class AppDatabase_Impl extends AppDatabase {
             // This checks every table in a fixed order and returns at the first one whose expected
             // description differs from what is read from db. Later tables are not checked once one
             // fails. For each column, the third argument is true exactly for the columns declared
-            // NOT NULL in a(), such as isWatch. The fourth argument is 1 only for _id, the primary
+            // NOT NULL in createAllTables(), such as isWatch. The fourth argument is 1 only for _id, the primary
             // key, and 0 for every other column. Each map's initial capacity equals its column
             // count, for example 5 for Categories.
             @Override
-            @O_2
-            public y0_2.c_2 g(@O_2 final y3.e_2 db) {
-                final HashMap<String, u3.g_2.a_2> _columnsCategories = new HashMap<String, u3.g_2.a_2>(5);
-                _columnsCategories.put("_id", new u3.g_2.a_2("_id", "INTEGER", false, 1, null, 1));
-                _columnsCategories.put("category_type", new u3.g_2.a_2("category_type", "TEXT", false, 0, null, 1));
-                _columnsCategories.put("category_name", new u3.g_2.a_2("category_name", "TEXT", false, 0, null, 1));
-                _columnsCategories.put("category_id", new u3.g_2.a_2("category_id", "TEXT", false, 0, null, 1));
-                _columnsCategories.put("parent_id", new u3.g_2.a_2("parent_id", "TEXT", false, 0, null, 1));
-                final HashSet<u3.g_2.d_2> _foreignKeysCategories = new HashSet<u3.g_2.d_2>(0);
-                final HashSet<u3.g_2.f_2> _indicesCategories = new HashSet<u3.g_2.f_2>(0);
-                final u3.g_2 _infoCategories = new u3.g_2("Categories", _columnsCategories, _foreignKeysCategories, _indicesCategories);
-                final u3.g_2 _existingCategories = u3.g_2.a(db, "Categories");
+            @NonNull
+            public RoomOpenHelper.ValidationResult onValidateSchema(@NonNull final SupportSQLiteDatabase db) {
+                final HashMap<String, TableInfo.Column> _columnsCategories = new HashMap<String, TableInfo.Column>(5);
+                _columnsCategories.put("_id", new TableInfo.Column("_id", "INTEGER", false, 1, null, 1));
+                _columnsCategories.put("category_type", new TableInfo.Column("category_type", "TEXT", false, 0, null, 1));
+                _columnsCategories.put("category_name", new TableInfo.Column("category_name", "TEXT", false, 0, null, 1));
+                _columnsCategories.put("category_id", new TableInfo.Column("category_id", "TEXT", false, 0, null, 1));
+                _columnsCategories.put("parent_id", new TableInfo.Column("parent_id", "TEXT", false, 0, null, 1));
+                final HashSet<TableInfo.ForeignKey> _foreignKeysCategories = new HashSet<TableInfo.ForeignKey>(0);
+                final HashSet<TableInfo.Index> _indicesCategories = new HashSet<TableInfo.Index>(0);
+                final TableInfo _infoCategories = new TableInfo("Categories", _columnsCategories, _foreignKeysCategories, _indicesCategories);
+                final TableInfo _existingCategories = TableInfo.read(db, "Categories");
                 // On a mismatch the message names the table and its model class and prints both
                 // the expected and the found descriptions, so a schema drift shows up column by
                 // column.
                 if (!_infoCategories.equals(_existingCategories)) {
-                    return new y0_2.c_2(false, "Categories(com.dorvobex.player.iptv.ui.models.Categories).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "Categories(com.dorvobex.player.iptv.ui.models.Categories).\n"
                             + " Expected:\n" + _infoCategories + "\n"
                             + " Found:\n" + _existingCategories);
                 }
-                final HashMap<String, u3.g_2.a_2> _columnsEpisodesWatchModel = new HashMap<String, u3.g_2.a_2>(6);
-                _columnsEpisodesWatchModel.put("_id", new u3.g_2.a_2("_id", "INTEGER", false, 1, null, 1));
-                _columnsEpisodesWatchModel.put("series_id", new u3.g_2.a_2("series_id", "TEXT", false, 0, null, 1));
-                _columnsEpisodesWatchModel.put("seasons", new u3.g_2.a_2("seasons", "TEXT", false, 0, null, 1));
-                _columnsEpisodesWatchModel.put("episode_id", new u3.g_2.a_2("episode_id", "TEXT", false, 0, null, 1));
-                _columnsEpisodesWatchModel.put("title", new u3.g_2.a_2("title", "TEXT", false, 0, null, 1));
+                final HashMap<String, TableInfo.Column> _columnsEpisodesWatchModel = new HashMap<String, TableInfo.Column>(6);
+                _columnsEpisodesWatchModel.put("_id", new TableInfo.Column("_id", "INTEGER", false, 1, null, 1));
+                _columnsEpisodesWatchModel.put("series_id", new TableInfo.Column("series_id", "TEXT", false, 0, null, 1));
+                _columnsEpisodesWatchModel.put("seasons", new TableInfo.Column("seasons", "TEXT", false, 0, null, 1));
+                _columnsEpisodesWatchModel.put("episode_id", new TableInfo.Column("episode_id", "TEXT", false, 0, null, 1));
+                _columnsEpisodesWatchModel.put("title", new TableInfo.Column("title", "TEXT", false, 0, null, 1));
                 // isWatch is the only NOT NULL column here, matching the CREATE statement for
                 // EpisodesWatchModel.
-                _columnsEpisodesWatchModel.put("isWatch", new u3.g_2.a_2("isWatch", "INTEGER", true, 0, null, 1));
-                final HashSet<u3.g_2.d_2> _foreignKeysEpisodesWatchModel = new HashSet<u3.g_2.d_2>(0);
-                final HashSet<u3.g_2.f_2> _indicesEpisodesWatchModel = new HashSet<u3.g_2.f_2>(0);
-                final u3.g_2 _infoEpisodesWatchModel = new u3.g_2("EpisodesWatchModel", _columnsEpisodesWatchModel, _foreignKeysEpisodesWatchModel, _indicesEpisodesWatchModel);
-                final u3.g_2 _existingEpisodesWatchModel = u3.g_2.a(db, "EpisodesWatchModel");
+                _columnsEpisodesWatchModel.put("isWatch", new TableInfo.Column("isWatch", "INTEGER", true, 0, null, 1));
+                final HashSet<TableInfo.ForeignKey> _foreignKeysEpisodesWatchModel = new HashSet<TableInfo.ForeignKey>(0);
+                final HashSet<TableInfo.Index> _indicesEpisodesWatchModel = new HashSet<TableInfo.Index>(0);
+                final TableInfo _infoEpisodesWatchModel = new TableInfo("EpisodesWatchModel", _columnsEpisodesWatchModel, _foreignKeysEpisodesWatchModel, _indicesEpisodesWatchModel);
+                final TableInfo _existingEpisodesWatchModel = TableInfo.read(db, "EpisodesWatchModel");
                 if (!_infoEpisodesWatchModel.equals(_existingEpisodesWatchModel)) {
-                    return new y0_2.c_2(false, "EpisodesWatchModel(com.dorvobex.player.iptv.ui.models.EpisodesWatchModel).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "EpisodesWatchModel(com.dorvobex.player.iptv.ui.models.EpisodesWatchModel).\n"
                             + " Expected:\n" + _infoEpisodesWatchModel + "\n"
                             + " Found:\n" + _existingEpisodesWatchModel);
                 }
-                final HashMap<String, u3.g_2.a_2> _columnsVodSeriseTable = new HashMap<String, u3.g_2.a_2>(28);
-                _columnsVodSeriseTable.put("_id", new u3.g_2.a_2("_id", "INTEGER", false, 1, null, 1));
-                _columnsVodSeriseTable.put("youtube_trailer", new u3.g_2.a_2("youtube_trailer", "TEXT", false, 0, null, 1));
-                _columnsVodSeriseTable.put("stream_icon", new u3.g_2.a_2("stream_icon", "TEXT", false, 0, null, 1));
-                _columnsVodSeriseTable.put("added", new u3.g_2.a_2("added", "TEXT", false, 0, null, 1));
-                _columnsVodSeriseTable.put("releaseDate", new u3.g_2.a_2("releaseDate", "TEXT", false, 0, null, 1));
-                _columnsVodSeriseTable.put("director", new u3.g_2.a_2("director", "TEXT", false, 0, null, 1));
-                _columnsVodSeriseTable.put("num", new u3.g_2.a_2("num", "TEXT", false, 0, null, 1));
-                _columnsVodSeriseTable.put("rating", new u3.g_2.a_2("rating", "TEXT", false, 0, null, 1));
-                _columnsVodSeriseTable.put("direct_source", new u3.g_2.a_2("direct_source", "TEXT", false, 0, null, 1));
-                _columnsVodSeriseTable.put("series_id", new u3.g_2.a_2("series_id", "TEXT", false, 0, null, 1));
-                _columnsVodSeriseTable.put("container_extension", new u3.g_2.a_2("container_extension", "TEXT", false, 0, null, 1));
-                _columnsVodSeriseTable.put("cover", new u3.g_2.a_2("cover", "TEXT", false, 0, null, 1));
-                _columnsVodSeriseTable.put("cast", new u3.g_2.a_2("cast", "TEXT", false, 0, null, 1));
-                _columnsVodSeriseTable.put("category_id", new u3.g_2.a_2("category_id", "TEXT", false, 0, null, 1));
-                _columnsVodSeriseTable.put("stream_id", new u3.g_2.a_2("stream_id", "TEXT", false, 0, null, 1));
-                _columnsVodSeriseTable.put("plot", new u3.g_2.a_2("plot", "TEXT", false, 0, null, 1));
-                _columnsVodSeriseTable.put("name", new u3.g_2.a_2("name", "TEXT", false, 0, null, 1));
-                _columnsVodSeriseTable.put("stream_type", new u3.g_2.a_2("stream_type", "TEXT", false, 0, null, 1));
-                _columnsVodSeriseTable.put("genre", new u3.g_2.a_2("genre", "TEXT", false, 0, null, 1));
-                _columnsVodSeriseTable.put("episode_run_time", new u3.g_2.a_2("episode_run_time", "TEXT", false, 0, null, 1));
-                _columnsVodSeriseTable.put("rating_5based", new u3.g_2.a_2("rating_5based", "TEXT", false, 0, null, 1));
-                _columnsVodSeriseTable.put("last_modified", new u3.g_2.a_2("last_modified", "TEXT", false, 0, null, 1));
-                _columnsVodSeriseTable.put("custom_sid", new u3.g_2.a_2("custom_sid", "TEXT", false, 0, null, 1));
-                _columnsVodSeriseTable.put("category_name", new u3.g_2.a_2("category_name", "TEXT", false, 0, null, 1));
-                _columnsVodSeriseTable.put("default_category_index", new u3.g_2.a_2("default_category_index", "INTEGER", true, 0, null, 1));
-                _columnsVodSeriseTable.put("channel_count_per_group", new u3.g_2.a_2("channel_count_per_group", "INTEGER", true, 0, null, 1));
-                _columnsVodSeriseTable.put("fav", new u3.g_2.a_2("fav", "INTEGER", false, 0, null, 1));
-                _columnsVodSeriseTable.put("rec", new u3.g_2.a_2("rec", "INTEGER", false, 0, null, 1));
-                final HashSet<u3.g_2.d_2> _foreignKeysVodSeriseTable = new HashSet<u3.g_2.d_2>(0);
-                final HashSet<u3.g_2.f_2> _indicesVodSeriseTable = new HashSet<u3.g_2.f_2>(0);
-                final u3.g_2 _infoVodSeriseTable = new u3.g_2("vod_serise_table", _columnsVodSeriseTable, _foreignKeysVodSeriseTable, _indicesVodSeriseTable);
-                final u3.g_2 _existingVodSeriseTable = u3.g_2.a(db, "vod_serise_table");
+                final HashMap<String, TableInfo.Column> _columnsVodSeriseTable = new HashMap<String, TableInfo.Column>(28);
+                _columnsVodSeriseTable.put("_id", new TableInfo.Column("_id", "INTEGER", false, 1, null, 1));
+                _columnsVodSeriseTable.put("youtube_trailer", new TableInfo.Column("youtube_trailer", "TEXT", false, 0, null, 1));
+                _columnsVodSeriseTable.put("stream_icon", new TableInfo.Column("stream_icon", "TEXT", false, 0, null, 1));
+                _columnsVodSeriseTable.put("added", new TableInfo.Column("added", "TEXT", false, 0, null, 1));
+                _columnsVodSeriseTable.put("releaseDate", new TableInfo.Column("releaseDate", "TEXT", false, 0, null, 1));
+                _columnsVodSeriseTable.put("director", new TableInfo.Column("director", "TEXT", false, 0, null, 1));
+                _columnsVodSeriseTable.put("num", new TableInfo.Column("num", "TEXT", false, 0, null, 1));
+                _columnsVodSeriseTable.put("rating", new TableInfo.Column("rating", "TEXT", false, 0, null, 1));
+                _columnsVodSeriseTable.put("direct_source", new TableInfo.Column("direct_source", "TEXT", false, 0, null, 1));
+                _columnsVodSeriseTable.put("series_id", new TableInfo.Column("series_id", "TEXT", false, 0, null, 1));
+                _columnsVodSeriseTable.put("container_extension", new TableInfo.Column("container_extension", "TEXT", false, 0, null, 1));
+                _columnsVodSeriseTable.put("cover", new TableInfo.Column("cover", "TEXT", false, 0, null, 1));
+                _columnsVodSeriseTable.put("cast", new TableInfo.Column("cast", "TEXT", false, 0, null, 1));
+                _columnsVodSeriseTable.put("category_id", new TableInfo.Column("category_id", "TEXT", false, 0, null, 1));
+                _columnsVodSeriseTable.put("stream_id", new TableInfo.Column("stream_id", "TEXT", false, 0, null, 1));
+                _columnsVodSeriseTable.put("plot", new TableInfo.Column("plot", "TEXT", false, 0, null, 1));
+                _columnsVodSeriseTable.put("name", new TableInfo.Column("name", "TEXT", false, 0, null, 1));
+                _columnsVodSeriseTable.put("stream_type", new TableInfo.Column("stream_type", "TEXT", false, 0, null, 1));
+                _columnsVodSeriseTable.put("genre", new TableInfo.Column("genre", "TEXT", false, 0, null, 1));
+                _columnsVodSeriseTable.put("episode_run_time", new TableInfo.Column("episode_run_time", "TEXT", false, 0, null, 1));
+                _columnsVodSeriseTable.put("rating_5based", new TableInfo.Column("rating_5based", "TEXT", false, 0, null, 1));
+                _columnsVodSeriseTable.put("last_modified", new TableInfo.Column("last_modified", "TEXT", false, 0, null, 1));
+                _columnsVodSeriseTable.put("custom_sid", new TableInfo.Column("custom_sid", "TEXT", false, 0, null, 1));
+                _columnsVodSeriseTable.put("category_name", new TableInfo.Column("category_name", "TEXT", false, 0, null, 1));
+                _columnsVodSeriseTable.put("default_category_index", new TableInfo.Column("default_category_index", "INTEGER", true, 0, null, 1));
+                _columnsVodSeriseTable.put("channel_count_per_group", new TableInfo.Column("channel_count_per_group", "INTEGER", true, 0, null, 1));
+                _columnsVodSeriseTable.put("fav", new TableInfo.Column("fav", "INTEGER", false, 0, null, 1));
+                _columnsVodSeriseTable.put("rec", new TableInfo.Column("rec", "INTEGER", false, 0, null, 1));
+                final HashSet<TableInfo.ForeignKey> _foreignKeysVodSeriseTable = new HashSet<TableInfo.ForeignKey>(0);
+                final HashSet<TableInfo.Index> _indicesVodSeriseTable = new HashSet<TableInfo.Index>(0);
+                final TableInfo _infoVodSeriseTable = new TableInfo("vod_serise_table", _columnsVodSeriseTable, _foreignKeysVodSeriseTable, _indicesVodSeriseTable);
+                final TableInfo _existingVodSeriseTable = TableInfo.read(db, "vod_serise_table");
                 if (!_infoVodSeriseTable.equals(_existingVodSeriseTable)) {
-                    return new y0_2.c_2(false, "vod_serise_table(com.dorvobex.player.iptv.ui.models.VODSERIESTABLE).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "vod_serise_table(com.dorvobex.player.iptv.ui.models.VODSERIESTABLE).\n"
                             + " Expected:\n" + _infoVodSeriseTable + "\n"
                             + " Found:\n" + _existingVodSeriseTable);
                 }
-                final HashMap<String, u3.g_2.a_2> _columnsServerInfo = new HashMap<String, u3.g_2.a_2>(9);
-                _columnsServerInfo.put("_id", new u3.g_2.a_2("_id", "INTEGER", false, 1, null, 1));
-                _columnsServerInfo.put("https_port", new u3.g_2.a_2("https_port", "TEXT", false, 0, null, 1));
-                _columnsServerInfo.put("timestamp_now", new u3.g_2.a_2("timestamp_now", "TEXT", false, 0, null, 1));
-                _columnsServerInfo.put("port", new u3.g_2.a_2("port", "TEXT", false, 0, null, 1));
-                _columnsServerInfo.put("timezone", new u3.g_2.a_2("timezone", "TEXT", false, 0, null, 1));
-                _columnsServerInfo.put("time_now", new u3.g_2.a_2("time_now", "TEXT", false, 0, null, 1));
-                _columnsServerInfo.put("rtmp_port", new u3.g_2.a_2("rtmp_port", "TEXT", false, 0, null, 1));
-                _columnsServerInfo.put("url", new u3.g_2.a_2("url", "TEXT", false, 0, null, 1));
-                _columnsServerInfo.put("server_protocol", new u3.g_2.a_2("server_protocol", "TEXT", false, 0, null, 1));
-                final HashSet<u3.g_2.d_2> _foreignKeysServerInfo = new HashSet<u3.g_2.d_2>(0);
-                final HashSet<u3.g_2.f_2> _indicesServerInfo = new HashSet<u3.g_2.f_2>(0);
-                final u3.g_2 _infoServerInfo = new u3.g_2("Server_info", _columnsServerInfo, _foreignKeysServerInfo, _indicesServerInfo);
-                final u3.g_2 _existingServerInfo = u3.g_2.a(db, "Server_info");
+                final HashMap<String, TableInfo.Column> _columnsServerInfo = new HashMap<String, TableInfo.Column>(9);
+                _columnsServerInfo.put("_id", new TableInfo.Column("_id", "INTEGER", false, 1, null, 1));
+                _columnsServerInfo.put("https_port", new TableInfo.Column("https_port", "TEXT", false, 0, null, 1));
+                _columnsServerInfo.put("timestamp_now", new TableInfo.Column("timestamp_now", "TEXT", false, 0, null, 1));
+                _columnsServerInfo.put("port", new TableInfo.Column("port", "TEXT", false, 0, null, 1));
+                _columnsServerInfo.put("timezone", new TableInfo.Column("timezone", "TEXT", false, 0, null, 1));
+                _columnsServerInfo.put("time_now", new TableInfo.Column("time_now", "TEXT", false, 0, null, 1));
+                _columnsServerInfo.put("rtmp_port", new TableInfo.Column("rtmp_port", "TEXT", false, 0, null, 1));
+                _columnsServerInfo.put("url", new TableInfo.Column("url", "TEXT", false, 0, null, 1));
+                _columnsServerInfo.put("server_protocol", new TableInfo.Column("server_protocol", "TEXT", false, 0, null, 1));
+                final HashSet<TableInfo.ForeignKey> _foreignKeysServerInfo = new HashSet<TableInfo.ForeignKey>(0);
+                final HashSet<TableInfo.Index> _indicesServerInfo = new HashSet<TableInfo.Index>(0);
+                final TableInfo _infoServerInfo = new TableInfo("Server_info", _columnsServerInfo, _foreignKeysServerInfo, _indicesServerInfo);
+                final TableInfo _existingServerInfo = TableInfo.read(db, "Server_info");
                 if (!_infoServerInfo.equals(_existingServerInfo)) {
-                    return new y0_2.c_2(false, "Server_info(com.dorvobex.player.iptv.ui.models.Server_info).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "Server_info(com.dorvobex.player.iptv.ui.models.Server_info).\n"
                             + " Expected:\n" + _infoServerInfo + "\n"
                             + " Found:\n" + _existingServerInfo);
                 }
-                final HashMap<String, u3.g_2.a_2> _columnsUserInfo = new HashMap<String, u3.g_2.a_2>(13);
-                _columnsUserInfo.put("_id", new u3.g_2.a_2("_id", "INTEGER", false, 1, null, 1));
-                _columnsUserInfo.put("password", new u3.g_2.a_2("password", "TEXT", false, 0, null, 1));
-                _columnsUserInfo.put("max_connections", new u3.g_2.a_2("max_connections", "TEXT", false, 0, null, 1));
-                _columnsUserInfo.put("active_cons", new u3.g_2.a_2("active_cons", "TEXT", false, 0, null, 1));
-                _columnsUserInfo.put("allowed_output_formats", new u3.g_2.a_2("allowed_output_formats", "TEXT", false, 0, null, 1));
-                _columnsUserInfo.put("auth", new u3.g_2.a_2("auth", "TEXT", false, 0, null, 1));
-                _columnsUserInfo.put("created_at", new u3.g_2.a_2("created_at", "TEXT", false, 0, null, 1));
-                _columnsUserInfo.put("exp_date", new u3.g_2.a_2("exp_date", "TEXT", false, 0, null, 1));
-                _columnsUserInfo.put("message", new u3.g_2.a_2("message", "TEXT", false, 0, null, 1));
-                _columnsUserInfo.put("is_trial", new u3.g_2.a_2("is_trial", "TEXT", false, 0, null, 1));
-                _columnsUserInfo.put("username", new u3.g_2.a_2("username", "TEXT", false, 0, null, 1));
-                _columnsUserInfo.put("status", new u3.g_2.a_2("status", "TEXT", false, 0, null, 1));
-                _columnsUserInfo.put("baseUrl", new u3.g_2.a_2("baseUrl", "TEXT", false, 0, null, 1));
-                final HashSet<u3.g_2.d_2> _foreignKeysUserInfo = new HashSet<u3.g_2.d_2>(0);
-                final HashSet<u3.g_2.f_2> _indicesUserInfo = new HashSet<u3.g_2.f_2>(0);
-                final u3.g_2 _infoUserInfo = new u3.g_2("User_info", _columnsUserInfo, _foreignKeysUserInfo, _indicesUserInfo);
-                final u3.g_2 _existingUserInfo = u3.g_2.a(db, "User_info");
+                final HashMap<String, TableInfo.Column> _columnsUserInfo = new HashMap<String, TableInfo.Column>(13);
+                _columnsUserInfo.put("_id", new TableInfo.Column("_id", "INTEGER", false, 1, null, 1));
+                _columnsUserInfo.put("password", new TableInfo.Column("password", "TEXT", false, 0, null, 1));
+                _columnsUserInfo.put("max_connections", new TableInfo.Column("max_connections", "TEXT", false, 0, null, 1));
+                _columnsUserInfo.put("active_cons", new TableInfo.Column("active_cons", "TEXT", false, 0, null, 1));
+                _columnsUserInfo.put("allowed_output_formats", new TableInfo.Column("allowed_output_formats", "TEXT", false, 0, null, 1));
+                _columnsUserInfo.put("auth", new TableInfo.Column("auth", "TEXT", false, 0, null, 1));
+                _columnsUserInfo.put("created_at", new TableInfo.Column("created_at", "TEXT", false, 0, null, 1));
+                _columnsUserInfo.put("exp_date", new TableInfo.Column("exp_date", "TEXT", false, 0, null, 1));
+                _columnsUserInfo.put("message", new TableInfo.Column("message", "TEXT", false, 0, null, 1));
+                _columnsUserInfo.put("is_trial", new TableInfo.Column("is_trial", "TEXT", false, 0, null, 1));
+                _columnsUserInfo.put("username", new TableInfo.Column("username", "TEXT", false, 0, null, 1));
+                _columnsUserInfo.put("status", new TableInfo.Column("status", "TEXT", false, 0, null, 1));
+                _columnsUserInfo.put("baseUrl", new TableInfo.Column("baseUrl", "TEXT", false, 0, null, 1));
+                final HashSet<TableInfo.ForeignKey> _foreignKeysUserInfo = new HashSet<TableInfo.ForeignKey>(0);
+                final HashSet<TableInfo.Index> _indicesUserInfo = new HashSet<TableInfo.Index>(0);
+                final TableInfo _infoUserInfo = new TableInfo("User_info", _columnsUserInfo, _foreignKeysUserInfo, _indicesUserInfo);
+                final TableInfo _existingUserInfo = TableInfo.read(db, "User_info");
                 if (!_infoUserInfo.equals(_existingUserInfo)) {
-                    return new y0_2.c_2(false, "User_info(com.dorvobex.player.iptv.ui.models.User_info).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "User_info(com.dorvobex.player.iptv.ui.models.User_info).\n"
                             + " Expected:\n" + _infoUserInfo + "\n"
                             + " Found:\n" + _existingUserInfo);
                 }
-                final HashMap<String, u3.g_2.a_2> _columnsFavModel = new HashMap<String, u3.g_2.a_2>(3);
-                _columnsFavModel.put("_id", new u3.g_2.a_2("_id", "INTEGER", false, 1, null, 1));
-                _columnsFavModel.put("type", new u3.g_2.a_2("type", "TEXT", false, 0, null, 1));
-                _columnsFavModel.put("id", new u3.g_2.a_2("id", "TEXT", false, 0, null, 1));
-                final HashSet<u3.g_2.d_2> _foreignKeysFavModel = new HashSet<u3.g_2.d_2>(0);
-                final HashSet<u3.g_2.f_2> _indicesFavModel = new HashSet<u3.g_2.f_2>(0);
-                final u3.g_2 _infoFavModel = new u3.g_2("fav_model", _columnsFavModel, _foreignKeysFavModel, _indicesFavModel);
-                final u3.g_2 _existingFavModel = u3.g_2.a(db, "fav_model");
+                final HashMap<String, TableInfo.Column> _columnsFavModel = new HashMap<String, TableInfo.Column>(3);
+                _columnsFavModel.put("_id", new TableInfo.Column("_id", "INTEGER", false, 1, null, 1));
+                _columnsFavModel.put("type", new TableInfo.Column("type", "TEXT", false, 0, null, 1));
+                _columnsFavModel.put("id", new TableInfo.Column("id", "TEXT", false, 0, null, 1));
+                final HashSet<TableInfo.ForeignKey> _foreignKeysFavModel = new HashSet<TableInfo.ForeignKey>(0);
+                final HashSet<TableInfo.Index> _indicesFavModel = new HashSet<TableInfo.Index>(0);
+                final TableInfo _infoFavModel = new TableInfo("fav_model", _columnsFavModel, _foreignKeysFavModel, _indicesFavModel);
+                final TableInfo _existingFavModel = TableInfo.read(db, "fav_model");
                 if (!_infoFavModel.equals(_existingFavModel)) {
-                    return new y0_2.c_2(false, "fav_model(com.dorvobex.player.iptv.ui.models.FavModel).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "fav_model(com.dorvobex.player.iptv.ui.models.FavModel).\n"
                             + " Expected:\n" + _infoFavModel + "\n"
                             + " Found:\n" + _existingFavModel);
                 }
-                final HashMap<String, u3.g_2.a_2> _columnsRecModel = new HashMap<String, u3.g_2.a_2>(3);
-                _columnsRecModel.put("_id", new u3.g_2.a_2("_id", "INTEGER", false, 1, null, 1));
-                _columnsRecModel.put("type", new u3.g_2.a_2("type", "TEXT", false, 0, null, 1));
-                _columnsRecModel.put("id", new u3.g_2.a_2("id", "TEXT", false, 0, null, 1));
-                final HashSet<u3.g_2.d_2> _foreignKeysRecModel = new HashSet<u3.g_2.d_2>(0);
-                final HashSet<u3.g_2.f_2> _indicesRecModel = new HashSet<u3.g_2.f_2>(0);
-                final u3.g_2 _infoRecModel = new u3.g_2("rec_model", _columnsRecModel, _foreignKeysRecModel, _indicesRecModel);
-                final u3.g_2 _existingRecModel = u3.g_2.a(db, "rec_model");
+                final HashMap<String, TableInfo.Column> _columnsRecModel = new HashMap<String, TableInfo.Column>(3);
+                _columnsRecModel.put("_id", new TableInfo.Column("_id", "INTEGER", false, 1, null, 1));
+                _columnsRecModel.put("type", new TableInfo.Column("type", "TEXT", false, 0, null, 1));
+                _columnsRecModel.put("id", new TableInfo.Column("id", "TEXT", false, 0, null, 1));
+                final HashSet<TableInfo.ForeignKey> _foreignKeysRecModel = new HashSet<TableInfo.ForeignKey>(0);
+                final HashSet<TableInfo.Index> _indicesRecModel = new HashSet<TableInfo.Index>(0);
+                final TableInfo _infoRecModel = new TableInfo("rec_model", _columnsRecModel, _foreignKeysRecModel, _indicesRecModel);
+                final TableInfo _existingRecModel = TableInfo.read(db, "rec_model");
                 if (!_infoRecModel.equals(_existingRecModel)) {
-                    return new y0_2.c_2(false, "rec_model(com.dorvobex.player.iptv.ui.models.RecModel).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "rec_model(com.dorvobex.player.iptv.ui.models.RecModel).\n"
                             + " Expected:\n" + _infoRecModel + "\n"
                             + " Found:\n" + _existingRecModel);
                 }
                 // Success is reported only after all seven tables match.
-                return new y0_2.c_2(true, null);
+                return new RoomOpenHelper.ValidationResult(true, null);
             }
         }, "6cb424e3a27dd9a45a47b9a74be6e659", "9ce50f4ec5635e0e173b637e6eccb012");
-        // The open configuration is built from configuration.a, configuration.b and the helper
-        // above, then passed to configuration.c, which produces the returned open helper.
-        final y3.f_2.b_2 _sqliteConfig = y3.f_2.b_2.a(configuration.a).d(configuration.b).c(_helper).b();
-        final y3.f_2 _openHelper = configuration.c.a(_sqliteConfig);
+        // The open configuration is built from configuration.context, configuration.name and the helper
+        // above, then passed to configuration.sqliteOpenHelperFactory, which produces the returned open helper.
+        final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(configuration.context).name(configuration.name).callback(_helper).build();
+        final SupportSQLiteOpenHelper _openHelper = configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
         return _openHelper;
     }
 
     @Override
-    @O_2
-    public InvalidationTracker i() {
+    @NonNull
+    public InvalidationTracker createInvalidationTracker() {
         final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
         final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-        // These seven names must match the tables created in a(). A table left out here would not
+        // These seven names must match the tables created in createAllTables(). A table left out here would not
         // be tracked for invalidation. No shadow tables or views exist, so both maps are empty.
         return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "Categories","EpisodesWatchModel","vod_serise_table","Server_info","User_info","fav_model","rec_model");
     }
 
     @Override
-    public void f() {
-        super.c();
-        final y3.e_2 _db = super.s().getWritableDatabase();
+    public void clearAllTables() {
+        super.assertNotMainThread();
+        final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
         try {
-            // Q() is reached only if all seven deletes succeed. If a delete throws, Q() is skipped
-            // and the finally block still runs k().
-            super.e();
-            // The delete list must name the same seven tables as a() and i().
-            _db.T("DELETE FROM `Categories`");
-            _db.T("DELETE FROM `EpisodesWatchModel`");
-            _db.T("DELETE FROM `vod_serise_table`");
-            _db.T("DELETE FROM `Server_info`");
-            _db.T("DELETE FROM `User_info`");
-            _db.T("DELETE FROM `fav_model`");
-            _db.T("DELETE FROM `rec_model`");
-            super.Q();
+            // setTransactionSuccessful() is reached only if all seven deletes succeed. If a delete throws, setTransactionSuccessful() is skipped
+            // and the finally block still runs endTransaction().
+            super.beginTransaction();
+            // The delete list must name the same seven tables as createAllTables() and createInvalidationTracker().
+            _db.execSQL("DELETE FROM `Categories`");
+            _db.execSQL("DELETE FROM `EpisodesWatchModel`");
+            _db.execSQL("DELETE FROM `vod_serise_table`");
+            _db.execSQL("DELETE FROM `Server_info`");
+            _db.execSQL("DELETE FROM `User_info`");
+            _db.execSQL("DELETE FROM `fav_model`");
+            _db.execSQL("DELETE FROM `rec_model`");
+            super.setTransactionSuccessful();
         } finally {
-            super.k();
+            super.endTransaction();
             // A FULL checkpoint copies the write-ahead log back into the main database file. Only
             // the side effect is wanted, so the returned cursor is closed at once.
-            _db.Y1("PRAGMA wal_checkpoint(FULL)").close();
-            // SQLite rejects VACUUM inside an open transaction. Here VACUUM runs only when s2()
+            _db.query("PRAGMA wal_checkpoint(FULL)").close();
+            // SQLite rejects VACUUM inside an open transaction. Here VACUUM runs only when inTransaction()
             // returns false, and it rebuilds the file to give back the pages freed by the deletes.
-            if (!_db.s2()) {
-                _db.T("VACUUM");
+            if (!_db.inTransaction()) {
+                _db.execSQL("VACUUM");
             }
         }
     }
 
     @Override
-    @O_2
-    public Map<Class<?>, List<Class<?>>> v() {
+    @NonNull
+    public Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
         // This maps each DAO interface to the list returned by a static method of its
         // implementation. All seven DAOs are listed, and a new DAO needs its own entry here.
         final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
-        _typeConvertersMap.put(CategoryDao.class, CategoryDaoImpl.f());
-        _typeConvertersMap.put(VodSeriesDao.class, VodSeriesDaoImpl.k0());
-        _typeConvertersMap.put(ServerDao.class, ServerDaoImpl.d());
-        _typeConvertersMap.put(UserDao.class, UserDaoImpl.d());
-        _typeConvertersMap.put(FavDao.class, FavDaoImpl.g());
-        _typeConvertersMap.put(RecDao.class, RecDaoImpl.g());
-        _typeConvertersMap.put(EpisodesWatchDao.class, EpisodesWatchDaoImpl.f());
+        _typeConvertersMap.put(CategoryDao.class, CategoryDaoImpl.getRequiredConverters());
+        _typeConvertersMap.put(VodSeriesDao.class, VodSeriesDaoImpl.emptyList());
+        _typeConvertersMap.put(ServerDao.class, ServerDaoImpl.getRequiredConverters());
+        _typeConvertersMap.put(UserDao.class, UserDaoImpl.getRequiredConverters());
+        _typeConvertersMap.put(FavDao.class, FavDaoImpl.getRequiredConverters());
+        _typeConvertersMap.put(RecDao.class, RecDaoImpl.getRequiredConverters());
+        _typeConvertersMap.put(EpisodesWatchDao.class, EpisodesWatchDaoImpl.getRequiredConverters());
         return _typeConvertersMap;
     }
 
     @Override
-    @O_2
-    public Set<Class<? extends s3.b_2>> u() {
+    @NonNull
+    public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
         // No auto-migration specs are declared, so this set is always empty.
-        final HashSet<Class<? extends s3.b_2>> _autoMigrationSpecsSet = new HashSet<Class<? extends s3.b_2>>();
+        final HashSet<Class<? extends AutoMigrationSpec>> _autoMigrationSpecsSet = new HashSet<Class<? extends AutoMigrationSpec>>();
         return _autoMigrationSpecsSet;
     }
 
     @Override
-    @O_2
-    public List<s3.c_2> m(
-            @O_2 final Map<Class<? extends s3.b_2>, s3.b_2> autoMigrationSpecsMap) {
+    @NonNull
+    public List<Migration> getAutoMigrations(
+            @NonNull final Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecsMap) {
         // This always returns an empty list, whatever specs map is passed in.
-        return new ArrayList<s3.c_2>();
+        return new ArrayList<Migration>();
     }
 
     @Override

@@ -1,7 +1,5 @@
 package com.dorvobex.player.iptv.common;
 
-import V1.Z_2;
-
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.res.Resources;
@@ -15,10 +13,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.D_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatDialog;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.media3.common.util.Assertions;
+import androidx.media3.common.util.UnstableApi;
 import androidx.media3.exoplayer.source.TrackGroupArray;
 import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
 import androidx.media3.exoplayer.trackselection.MappingTrackSelector;
@@ -26,19 +29,14 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 
-import i.O_2;
-import i.Q_2;
-
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import l.y_2;
-
 /**
  * Dialog to select tracks.
  */
-@Z_2
+@UnstableApi
 public final class TrackSelectionDialog extends DialogFragment {
 
 
@@ -56,7 +54,7 @@ public final class TrackSelectionDialog extends DialogFragment {
         // Read once here and shared by every tab and by the click callback, so both see the same
         // renderer indexes.
         MappingTrackSelector.MappedTrackInfo mappedTrackInfo =
-                V1.a_2.g(trackSelector.getCurrentMappedTrackInfo());
+                Assertions.checkNotNull(trackSelector.getCurrentMappedTrackInfo());
         TrackSelectionDialog trackSelectionDialog = new TrackSelectionDialog();
         DefaultTrackSelector.Parameters parameters = trackSelector.getParameters();
         // Multiple overrides are off, so each tab's list holds at most one entry, which is all
@@ -98,7 +96,7 @@ public final class TrackSelectionDialog extends DialogFragment {
      * Static, so it holds the most recently created dialog window across all instances; the
      * pending runnable dismisses whichever one is stored when it fires.
      */
-    public static y_2 currentDialog;
+    public static AppCompatDialog currentDialog;
     public static final Handler mainHandler = new Handler(Looper.getMainLooper());
     public static final Runnable dismissRunnable = new Runnable() {
         @Override
@@ -144,7 +142,7 @@ public final class TrackSelectionDialog extends DialogFragment {
     }
 
     /** Returns whether the track selector currently has a renderer that the dialog can show. */
-    @Z_2
+    @UnstableApi
     public static boolean willHaveContent(DefaultTrackSelector trackSelector) {
         MappingTrackSelector.MappedTrackInfo mappedTrackInfo = trackSelector.getCurrentMappedTrackInfo();
         return mappedTrackInfo != null && hasSupportedRenderer(mappedTrackInfo);
@@ -197,10 +195,10 @@ public final class TrackSelectionDialog extends DialogFragment {
     }
 
     @Override
-    @O_2
+    @NonNull
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         // Stored before scheduling so the runnable finds this window when the 10 seconds run out.
-        currentDialog = new y_2(getActivity(), 2132083466);
+        currentDialog = new AppCompatDialog(getActivity(), 2132083466);
         scheduleAutoDismiss(); // auto-dismiss
         return currentDialog;
     }
@@ -208,8 +206,8 @@ public final class TrackSelectionDialog extends DialogFragment {
     @Override
     public View onCreateView(
             LayoutInflater layoutInflater,
-            @Q_2 ViewGroup viewGroup,
-            @Q_2 Bundle savedInstanceState) {
+            @Nullable ViewGroup viewGroup,
+            @Nullable Bundle savedInstanceState) {
         View dialogView = layoutInflater.inflate(2131624227, viewGroup, false);
         TabLayout tabLayout = dialogView.findViewById(2131428397);
         ViewPager viewPager = dialogView.findViewById(2131428398);
@@ -224,7 +222,7 @@ public final class TrackSelectionDialog extends DialogFragment {
         return dialogView;
     }
     @Override
-    public void onDismiss(@O_2 DialogInterface dialog) {
+    public void onDismiss(@NonNull DialogInterface dialog) {
         super.onDismiss(dialog);
         // Requires init to have supplied a listener; it runs after the fragment's own dismiss
         // handling.
@@ -287,8 +285,8 @@ public final class TrackSelectionDialog extends DialogFragment {
         @Override
         public View onCreateView(
                 LayoutInflater layoutInflater,
-                @Q_2 ViewGroup viewGroup,
-                @Q_2 Bundle savedInstanceState) {
+                @Nullable ViewGroup viewGroup,
+                @Nullable Bundle savedInstanceState) {
             View rootView = layoutInflater.inflate(2131624039, viewGroup, false);
             TrackSelectionView trackSelectionView = rootView.findViewById(2131427756);
             trackSelectionView.setShowDisableOption(true);
@@ -305,7 +303,7 @@ public final class TrackSelectionDialog extends DialogFragment {
         }
 
         @Override
-        public void onSelectionChanged(boolean isDisabled, @O_2 List<DefaultTrackSelector.SelectionOverride> overrides) {
+        public void onSelectionChanged(boolean isDisabled, @NonNull List<DefaultTrackSelector.SelectionOverride> overrides) {
             this.isDisabled = isDisabled;
             // Kept in fields because the dialog reads them on confirm, when this fragment's view
             // may already be gone.
@@ -317,7 +315,7 @@ public final class TrackSelectionDialog extends DialogFragment {
                 MappingTrackSelector.MappedTrackInfo mappedTrackInfo,
                 int rendererIndex,
                 boolean initialIsDisabled,
-                @Q_2 DefaultTrackSelector.SelectionOverride initialOverride,
+                @Nullable DefaultTrackSelector.SelectionOverride initialOverride,
                 boolean allowAdaptiveSelections,
                 boolean allowMultipleOverrides) {
             this.mappedTrackInfo = mappedTrackInfo;
@@ -358,7 +356,7 @@ public final class TrackSelectionDialog extends DialogFragment {
                 || trackType == 3;
     }
 
-    public final class TrackPagerAdapter extends D_2 {
+    public final class TrackPagerAdapter extends FragmentPagerAdapter {
 
         public TrackPagerAdapter(FragmentManager fragmentManager) {
             // Only the current fragment is resumed.
@@ -367,13 +365,13 @@ public final class TrackSelectionDialog extends DialogFragment {
 
         /** Returns the number of tabs. */
         @Override
-        public int e() {
+        public int getCount() {
             return tabFragments.size();
         }
 
         /** Returns the tab title at the given position. */
         @Override
-        public CharSequence g(int position) {
+        public CharSequence getPageTitle(int position) {
             // Position indexes trackTypes, which stays aligned with
             // tabFragments.valueAt(position).
             return getTabTitle(getResources(), trackTypes.get(position));
@@ -381,8 +379,8 @@ public final class TrackSelectionDialog extends DialogFragment {
 
         /** Returns the tab fragment at the given position. */
         @Override
-        @O_2
-        public Fragment v(int position) {
+        @NonNull
+        public Fragment getItem(int position) {
             return tabFragments.valueAt(position);
         }
     }

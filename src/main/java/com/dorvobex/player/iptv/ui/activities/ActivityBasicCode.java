@@ -13,6 +13,7 @@ import android.view.WindowManager;
 import android.widget.Toast;
 
 import androidx.annotation.Keep;
+import androidx.databinding.DataBindingUtil;
 
 import com.bumptech.glide.Glide;
 import com.google.gson.Gson;
@@ -23,7 +24,9 @@ import com.dorvobex.player.iptv.ui.models.RemoteConfigModel;
 import app.dialog.HttpRequestTask;
 import app.player.AppConfig;
 
-import i8.E_2;
+import kotlin.jvm.JvmStatic;
+
+import okhttp3.RequestBody;
 
 import java.io.UnsupportedEncodingException;
 import java.util.ArrayList;
@@ -32,8 +35,6 @@ import java.util.HashMap;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
-
-import t7.n_2;
 
 public class ActivityBasicCode extends AccountExpiryActivity {
 
@@ -148,7 +149,7 @@ public class ActivityBasicCode extends AccountExpiryActivity {
         }
 
         @Override
-        public E_2 getBody() {
+        public RequestBody getBody() {
             return null;
         }
 
@@ -178,7 +179,7 @@ public class ActivityBasicCode extends AccountExpiryActivity {
         activity = this;
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        binding = (LoginBinding) N0.m_2.l(this, 2131623965);
+        binding = (LoginBinding) DataBindingUtil.setContentView(this, 2131623965);
 
         setupViews();
     }
@@ -186,13 +187,13 @@ public class ActivityBasicCode extends AccountExpiryActivity {
     public final void setupViews(){
         if (remoteConfig!=null&&remoteConfig.getApp_logo()!=null&&!TextUtils.isEmpty(remoteConfig.getApp_logo())){
             Glide.with(this).load(remoteConfig.getApp_logo())
-                    .C0(2131231533)
+                    .placeholder(2131231533)
                     .into(binding.logoImage);
         }
 
         if(remoteConfig != null && remoteConfig.getBack_image() != null && !remoteConfig.getBack_image().isEmpty()){
             Glide.with(this).load(remoteConfig.getBack_image())
-                .A(2131230842)
+                .error(2131230842)
                 .into(binding.backgroundImage);
         }
 
@@ -254,13 +255,13 @@ public class ActivityBasicCode extends AccountExpiryActivity {
         activity.finish();
     }
 
-    @n_2
+    @JvmStatic
     @Keep
     public static String getContexts(int i, String str) {
         return "";
     }
 
-    @n_2
+    @JvmStatic
     @Keep
     public static String getApplication(Long j, String str) {
         return null;

@@ -1,12 +1,14 @@
 package com.dorvobex.player.iptv.ui.activities;
 
-import binding.ViewBinder;
-
 import app.databinding.SplashBaseBinding;
+import app.dialog.CustomDialogs;
+import app.dialog.DialogCallbacks;
 import app.dialog.FileDownloader;
 import app.dialog.HttpRequestTask;
+import app.player.AppConfig;
 import app.player.AppUtils;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.media.MediaPlayer;
 import android.net.Uri;
@@ -22,6 +24,8 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.RelativeLayout;
 
+import androidx.databinding.DataBindingUtil;
+
 import com.bumptech.glide.Glide;
 import com.google.gson.Gson;
 import com.dorvobex.player.iptv.MyApplication;
@@ -32,7 +36,7 @@ import com.dorvobex.player.iptv.ui.models.User_info;
 import com.dorvobex.player.iptv.ui.models.splashpojos.AppImage;
 import com.dorvobex.player.iptv.ui.models.splashpojos.AppUrl;
 
-import http.HttpRequest;
+import okhttp3.RequestBody;
 
 import java.io.UnsupportedEncodingException;
 import java.text.SimpleDateFormat;
@@ -76,7 +80,7 @@ public class ActivityBasicSplash extends AccountExpiryActivity {
      * ActivityLogin.
      */
     private void openNextScreen() {
-        final User_info user_data = MyApplication.getDb().X().getAll();
+        final User_info user_data = MyApplication.getDb().userInfoDao().getAll();
         Intent intent;
         if (MyApplication.getInstance().getPrefManager().i() != null && MyApplication.getInstance().getPrefManager().i().isEmpty()) {
             intent = new Intent(activity, DeviceOptionActivity.class);
@@ -92,15 +96,15 @@ public class ActivityBasicSplash extends AccountExpiryActivity {
     }
     /**
      * This compares the remote version with the build's own, taken as code 1 and name "1.0". A
-     * forced update always opens the update URL. Otherwise an update opens only when version_check
+     * forced update is always offered. Otherwise the update is offered only when version_check
      * is set and the remote side is newer. Example: code 2 with name "1.0" updates, code 1 with
      * name "1.1" updates (1.1 > 1.0), and code 1 with name "1.0" proceeds.
      */
     public final void checkVersionUpdate() {
 
-        Log.e(TAG, "checkVersionUpdate: "+remoteConfig.toString() );
+        Log.e(TAG, "checkVersionUpdate: "+remoteConfig );
         if (remoteConfig != null && remoteConfig.isVersion_force_update()) {
-            openUpdateUrl();
+            offerUpdate();
         } else {
             AppUtils.logParam("version1234_default", "1.0" + "__-__" + 1);
             if (remoteConfig != null) {
@@ -110,12 +114,12 @@ public class ActivityBasicSplash extends AccountExpiryActivity {
                     if (remoteConfig.getVersion_code() <= 1 && remoteConfig.getVersion_name().equalsIgnoreCase("1.0")) {
                         proceedAfterDelay();
                     } else if (remoteConfig.isVersion_check() && (remoteConfig.getVersion_code() > 1|| Double.parseDouble(remoteConfig.getVersion_name()) > Double.parseDouble("1.0"))) {
-                        openUpdateUrl();
+                        offerUpdate();
                     } else {
                         proceedAfterDelay();
                     }
                 } else if (remoteConfig.isVersion_check() && remoteConfig.getVersion_code() > 1) {
-                    openUpdateUrl();
+                    offerUpdate();
                 } else {
                     proceedAfterDelay();
                 }
@@ -135,7 +139,7 @@ public class ActivityBasicSplash extends AccountExpiryActivity {
     }
 
     public final void fetchMainConfig() {
-        new HttpRequestTask(activity, 11011, "https://endpoint.streamhost.example/vod/9/main.json", null, endpointCallback).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
+        new HttpRequestTask(activity, 11011, AppConfig.localUrl("https://endpoint.streamhost.example/vod/9/main.json"), null, endpointCallback).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
     }
 
     public HttpRequestTask.RequestCallback endpointCallback = new HttpRequestTask.RequestCallback() {
@@ -202,12 +206,12 @@ public class ActivityBasicSplash extends AccountExpiryActivity {
             if (MyApplication.getInstance().getPrefManager().h() != null && !MyApplication.getInstance().getPrefManager().h().isEmpty()) {
                 new HttpRequestTask(activity, 11011, MyApplication.getInstance().getPrefManager().h(), null, configCallback).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
             } else {
-                new HttpRequestTask(activity, 11011, "https://panel.streamhost.example/api/appdetail?code=YOUR_APP_CODE", null, configCallback).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
+                new HttpRequestTask(activity, 11011, AppConfig.localUrl("https://panel.streamhost.example/api/appdetail?code=YOUR_APP_CODE"), null, configCallback).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
             }
         }
 
         @Override
-        public HttpRequest getBody() {
+        public RequestBody getBody() {
             return null;
         }
 
@@ -457,7 +461,7 @@ public class ActivityBasicSplash extends AccountExpiryActivity {
         }
 
         @Override
-        public HttpRequest getBody() {
+        public RequestBody getBody() {
             return null;
         }
 
@@ -475,7 +479,7 @@ public class ActivityBasicSplash extends AccountExpiryActivity {
         activity = this;
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        binding = (SplashBaseBinding) ViewBinder.bind(activity, R.layout.splash_base);
+        binding = (SplashBaseBinding) DataBindingUtil.setContentView(activity, R.layout.activity_basic_splash);
         // This uses the config already held by MyApplication to show the logo and background
         // before the new fetch completes. The local variable shadows the field, so the field is
         // not set here.
@@ -485,13 +489,13 @@ public class ActivityBasicSplash extends AccountExpiryActivity {
             if (remoteConfig != null) {
                 if (remoteConfig.getApp_logo() != null){
                     if (!TextUtils.isEmpty(remoteConfig.getApp_logo())) {
-                        Glide.with(activity).load(remoteConfig.getApp_logo()).C0(R.drawable.error_logo).into(binding.logoImage);
+                        Glide.with(activity).load(remoteConfig.getApp_logo()).placeholder(R.drawable.error_logo).into(binding.logoImage);
                     }
                 }
             }
             if (remoteConfig != null) {
                 if (remoteConfig.getBack_image() != null && !TextUtils.isEmpty(remoteConfig.getBack_image())) {
-                    Glide.with(activity).load(remoteConfig.getBack_image()).C0(R.drawable.error_square).A(R.drawable.error_square).into(binding.backgroundImage);
+                    Glide.with(activity).load(remoteConfig.getBack_image()).placeholder(R.drawable.error_square).error(R.drawable.error_square).into(binding.backgroundImage);
                 }
             }
         }
@@ -534,8 +538,9 @@ public class ActivityBasicSplash extends AccountExpiryActivity {
                 // empty or "null" skip it.
                 if (remoteConfig.getApp_mode() != null && !remoteConfig.getApp_mode().equalsIgnoreCase("null") && !remoteConfig.getApp_mode().isEmpty() && remoteConfig.getApp_mode().equals("universal")) {
                     goToBasicCode(activity);
+                } else {
+                    goToNextScreen(activity);
                 }
-                goToNextScreen(activity);
             }
         }, delayMillis);
     }
@@ -543,6 +548,42 @@ public class ActivityBasicSplash extends AccountExpiryActivity {
 
 
 
+
+    /**
+     * Offers the update: option 1 downloads the APK through splashLoader and installs it, option 2
+     * opens the store page. Cancel (hidden for a forced update) proceeds; a failed or cancelled
+     * download offers the update again.
+     */
+    public final void offerUpdate() {
+        CustomDialogs.showUpdateChoiceDialog(activity, new DialogCallbacks.UpdateChoiceListener() {
+            @Override
+            public void onConfirm(Dialog dialog) {
+                proceedAfterDelay();
+            }
+
+            @Override
+            public void onSelected(Dialog dialog, int option) {
+                if (option == 1) {
+                    splashLoader = new FileDownloader(activity, remoteConfig.getVersion_url_apk(), false, "", 0, new DialogCallbacks.OnCancelCallback() {
+                        @Override
+                        public void onCancel() {
+                            offerUpdate();
+                        }
+                    }, true);
+                } else {
+                    openUpdateUrl();
+                }
+            }
+        });
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (splashLoader != null) {
+            splashLoader.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
+    }
 
     /**
      * The update URL must be non-empty and not "#". Otherwise the app proceeds as if no update

@@ -70,8 +70,8 @@ public class ActivityFetch extends AccountExpiryActivity {
         // This keeps the display awake while the potentially long download and database inserts
         // run.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        binding = DataBindingUtil.setContentView((Activity) context, R.layout.data_update);
-        if (!TextUtils.isEmpty(remoteConfig.getApp_logo())) {
+        binding = DataBindingUtil.setContentView((Activity) context, R.layout.activity_fetch);
+        if (remoteConfig != null && !TextUtils.isEmpty(remoteConfig.getApp_logo())) {
             Glide.with(context)
                     .load(remoteConfig.getApp_logo())
                     .placeholder(R.drawable.default_logo)
@@ -94,10 +94,10 @@ public class ActivityFetch extends AccountExpiryActivity {
     private void initAndFetch() {
         // Initialize ijkjni library
         try {
-            // Only Exception is caught here, so a failed native load that throws an Error is not
-            // handled by this block.
+            // A failed native load throws an UnsatisfiedLinkError (an Error), so it is caught too and
+            // the fetch goes on without the library.
             System.loadLibrary("ijkjni");
-        } catch (Exception e) {
+        } catch (Exception | UnsatisfiedLinkError e) {
             Log.e(TAG, "onCreate: crash " + e.getMessage());
             e.printStackTrace();
         }
@@ -160,6 +160,9 @@ public class ActivityFetch extends AccountExpiryActivity {
                 authRetried = false;
                 new HttpRequestTask(context, 11111, 
                         AppConfig.getApiBaseUrl(), null, movieStreamCallback).execute();
+            } else {
+                // No movie categories: the chain goes on with the series.
+                proceedToSeries(ActivityFetch.this);
             }
         }
 

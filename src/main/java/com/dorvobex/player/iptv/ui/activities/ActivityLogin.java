@@ -1,11 +1,8 @@
 package com.dorvobex.player.iptv.ui.activities;
 
-import base.ViewBinder;
+import base.BaseActivity;
 import callbacks.ConfirmCallback;
 import app.databinding.LoginBinding2;
-import http.ApiCall;
-import http.ApiCallback;
-import http.ApiResponse;
 import network.ApiClient;
 import network.ApiService;
 import app.player.AppConfig;
@@ -26,6 +23,7 @@ import android.view.WindowManager;
 import android.widget.CompoundButton;
 import android.widget.PopupWindow;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -45,6 +43,10 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 public class ActivityLogin extends BaseActivity {
 
@@ -230,25 +232,25 @@ public class ActivityLogin extends BaseActivity {
         this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
-        binding = ViewBinder.setContentView(activity, R.layout.login);
+        binding = DataBindingUtil.setContentView(activity, R.layout.activity_login);
 
         if (remoteConfig != null && remoteConfig.getApp_logo() != null && !TextUtils.isEmpty(remoteConfig.getApp_logo())) {
             Log.e(TAG, "onCreate if...remoteConfigModel.getApp_logo() : " + remoteConfig.getApp_logo());
             Glide.with(activity)
                     .load(remoteConfig.getApp_logo())
-                    .C0(2131231533)
+                    .placeholder(2131231533)
                     .into(binding.logo);
 
         } else {
-            Log.e(TAG, "onCreate else...remoteConfigModel.getApp_logo() : " + remoteConfig.getApp_logo());
+            Log.e(TAG, "onCreate else...remoteConfigModel : " + remoteConfig);
         }
         if ((remoteConfig != null
                 && remoteConfig.getBack_image() != null
                 && !TextUtils.isEmpty(remoteConfig.getBack_image()))) {
             Glide.with(activity)
                     .load(remoteConfig.getBack_image())
-                    .C0(2131230842)
-                    .A(2131230842)
+                    .placeholder(2131230842)
+                    .error(2131230842)
                     .into(binding.background);
         }
 
@@ -308,14 +310,14 @@ public class ActivityLogin extends BaseActivity {
         });
 
 
-        if (remoteConfig.getApp_mode() != null && remoteConfig.getApp_mode().equalsIgnoreCase("basic")) {
+        if (remoteConfig != null && remoteConfig.getApp_mode() != null && remoteConfig.getApp_mode().equalsIgnoreCase("basic")) {
             binding.codeInput.setVisibility(View.GONE);
             binding.codeLayout.setVisibility(View.GONE);
             binding.usernameInput.setVisibility(View.GONE);
             binding.passwordInput.setVisibility(View.GONE);
             binding.dnsTitleText.setVisibility(View.GONE);
             binding.qrLoginContainer.setVisibility(View.GONE);
-        } else if (remoteConfig.getApp_mode() != null && (remoteConfig.getApp_mode().equalsIgnoreCase("Xstream") || remoteConfig.getApp_mode().equalsIgnoreCase("Xtream") || remoteConfig.getApp_mode().equalsIgnoreCase("CodeLogin"))) {
+        } else if (remoteConfig != null && remoteConfig.getApp_mode() != null && (remoteConfig.getApp_mode().equalsIgnoreCase("Xstream") || remoteConfig.getApp_mode().equalsIgnoreCase("Xtream") || remoteConfig.getApp_mode().equalsIgnoreCase("CodeLogin"))) {
             binding.codeInput.setVisibility(View.GONE);
             binding.codeLayout.setVisibility(View.GONE);
             binding.urlInput.setVisibility(View.GONE);
@@ -325,7 +327,7 @@ public class ActivityLogin extends BaseActivity {
             binding.dnsTitleText.setVisibility(View.VISIBLE);
             binding.qrLoginContainer.setVisibility(View.GONE);
             setupDnsList();
-        } else if (remoteConfig.getApp_mode() != null && (remoteConfig.getApp_mode().equalsIgnoreCase("Full") || remoteConfig.getApp_mode().equalsIgnoreCase("public"))) {
+        } else if (remoteConfig != null && remoteConfig.getApp_mode() != null && (remoteConfig.getApp_mode().equalsIgnoreCase("Full") || remoteConfig.getApp_mode().equalsIgnoreCase("public"))) {
             isPublicMode = remoteConfig.getApp_mode() != null && (remoteConfig.getApp_mode().equalsIgnoreCase("Full") || remoteConfig.getApp_mode().equalsIgnoreCase("public"));
 
             binding.codeInput.setVisibility(View.GONE);
@@ -336,7 +338,7 @@ public class ActivityLogin extends BaseActivity {
             binding.passwordInput.setVisibility(View.VISIBLE);
             binding.dnsTitleText.setVisibility(View.GONE);
             binding.qrLoginContainer.setVisibility(View.VISIBLE);
-        } else if (remoteConfig.getApp_mode() != null && remoteConfig.getApp_mode().equalsIgnoreCase("universal")) {
+        } else if (remoteConfig != null && remoteConfig.getApp_mode() != null && remoteConfig.getApp_mode().equalsIgnoreCase("universal")) {
             binding.urlLayout.setVisibility(View.GONE);
             binding.urlInput.setVisibility(View.GONE);
             binding.usernameInput.setVisibility(View.GONE);
@@ -382,7 +384,7 @@ public class ActivityLogin extends BaseActivity {
                     AppConfig.showToast(activity, getResources().getString(R.string.enter_url));
                 } else if (binding.urlInput.getVisibility() == View.VISIBLE && !serverUrl.contains("http")) {
                     AppConfig.showToast(activity, getResources().getString(R.string.enter_valid_url));
-                } else if (binding.codeInput.getVisibility() == View.VISIBLE && !TextUtils.isEmpty(code) && !(code.equals(AppConfig.SORT_MODE_ONE)) && !(code.equals(AppConfig.SORT_MODE_TWO))) {
+                } else if (binding.codeInput.getVisibility() == View.VISIBLE && !TextUtils.isEmpty(code) && !(code.equals(String.valueOf(AppConfig.SORT_MODE_ONE))) && !(code.equals(String.valueOf(AppConfig.SORT_MODE_TWO)))) {
                     AppConfig.showToast(activity, getResources().getString(R.string.enter_valid_code));
                 } else {
                     if (serverUrl != null) {
@@ -446,9 +448,9 @@ public class ActivityLogin extends BaseActivity {
         binding.messageText.setVisibility(View.GONE);
         binding.loginButton.setClickable(false);
         ApiService service = ApiClient.getClient().create(ApiService.class);
-        service.login(apiPath).enqueue(new ApiCallback<LoginModel>() {
+        service.login(apiPath).enqueue(new Callback<LoginModel>() {
             @Override
-            public void onResponse(ApiCall<LoginModel> call, ApiResponse<LoginModel> response) {
+            public void onResponse(Call<LoginModel> call, Response<LoginModel> response) {
                 if (response.isSuccessful()) {
                     if (response.body() != null) {
 
@@ -494,6 +496,12 @@ public class ActivityLogin extends BaseActivity {
                                 MyApplication.getDb().userInfoDao().insert(userInfo);
                                 openFetchActivity();
                             }
+                        } else {
+                            // No user_info in the answer: the login is refused like a failed one.
+                            binding.loginButton.setClickable(true);
+                            binding.progressBar.setVisibility(View.GONE);
+                            binding.messageText.setVisibility(View.VISIBLE);
+                            AppUtils.showInfoToast(activity, activity.getResources().getString(R.string.sorry_cant_login));
                         }
                     }
                 } else {
@@ -505,7 +513,7 @@ public class ActivityLogin extends BaseActivity {
             }
 
             @Override
-            public void onFailure(ApiCall<LoginModel> call, Throwable t) {
+            public void onFailure(Call<LoginModel> call, Throwable t) {
                 binding.loginButton.setClickable(true);
                 binding.messageText.setVisibility(View.VISIBLE);
                 binding.progressBar.setVisibility(View.GONE);

@@ -10,6 +10,7 @@ import app.player.AppConfig;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.Html;
@@ -18,6 +19,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
@@ -30,10 +32,8 @@ import com.dorvobex.player.iptv.ui.models.RemoteConfigModel;
 import com.dorvobex.player.iptv.ui.models.Server_info;
 import com.dorvobex.player.iptv.ui.models.User_info;
 
-import annotations.Nullable;
-
-import http.HttpRequest;
-import http.MultipartRequest;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 import java.util.HashMap;
 
@@ -133,6 +133,8 @@ public class ActivityQRCodeLogin extends AccountExpiryActivity {
                 // start a second chain of 5-second re-posts, because every unmatched poll posts
                 // the runnable again.
                 if (retryLayout.isEnabled()) {
+                    // A new round of automatic polls.
+                    counterForLoginAPICall = 0;
                     pollLoginCode();
                 }
             }
@@ -167,9 +169,9 @@ public class ActivityQRCodeLogin extends AccountExpiryActivity {
             }
 
             @Override
-            public HttpRequest getBody() {
-                return new MultipartRequest.Builder()
-                        .setType(MultipartRequest.FORM)
+            public RequestBody getBody() {
+                return new MultipartBody.Builder()
+                        .setType(MultipartBody.FORM)
                         .addFormDataPart("code", loginCode)
                         .build();
             }
@@ -202,11 +204,11 @@ public class ActivityQRCodeLogin extends AccountExpiryActivity {
                     // prefix is stripped from baseUrl. Otherwise the prefix is appended: url "U"
                     // gives apiUrl "U" + API_PATH_PREFIX and baseUrl "U". The stripped baseUrl is
                     // what gets stored on the user row.
-                    if (baseUrl.contains(AppConfig.API_PATH_PREFIX)) {
+                    if (baseUrl.contains(AppConfig.apiPathPrefix)) {
                         apiUrl = baseUrl;
-                        baseUrl = baseUrl.replace(AppConfig.API_PATH_PREFIX, "");
+                        baseUrl = baseUrl.replace(AppConfig.apiPathPrefix, "");
                     } else {
-                        apiUrl = baseUrl + AppConfig.API_PATH_PREFIX;
+                        apiUrl = baseUrl + AppConfig.apiPathPrefix;
                     }
 
                     // * after getting xtream detail calling login API
@@ -219,8 +221,10 @@ public class ActivityQRCodeLogin extends AccountExpiryActivity {
 
             @Override
             public void onError(@Nullable String errorMsg, int code) {
-                // A failed request ends automatic polling; no further poll is posted.
+                // A failed request ends automatic polling; no further poll is posted, and Retry is enabled.
                 handler.removeCallbacks(runnableForLoginAPICall);
+                retryLayout.setAlpha(1f);
+                retryLayout.setEnabled(true);
             }
 
             @Override
@@ -311,9 +315,9 @@ public class ActivityQRCodeLogin extends AccountExpiryActivity {
         }
 
         @Override
-        public HttpRequest getBody() {
-            return new MultipartRequest.Builder()
-                    .setType(MultipartRequest.FORM)
+        public RequestBody getBody() {
+            return new MultipartBody.Builder()
+                    .setType(MultipartBody.FORM)
                     .addFormDataPart("username", username)
                     .addFormDataPart("password", password)
                     .build();
@@ -420,9 +424,9 @@ public class ActivityQRCodeLogin extends AccountExpiryActivity {
         }
 
         // An external QR image service renders qrUrl as a 250x250 PNG.
-        String apiURL = "https://api.qrserver.com/v1/create-qr-code/?size=250x250&data=";
+        String apiURL = AppConfig.localUrl("https://api.qrserver.com/v1/create-qr-code/?size=250x250&data=");
 
-        Glide.with(context).load(apiURL + qrUrl).into(qrImageView);
+        Glide.with(context).load(apiURL + Uri.encode(qrUrl)).into(qrImageView);
 
         progressBar.setVisibility(View.GONE);
         qrImageView.setVisibility(View.VISIBLE);
@@ -487,9 +491,9 @@ public class ActivityQRCodeLogin extends AccountExpiryActivity {
             }
 
             @Override
-            public HttpRequest getBody() {
-                return new MultipartRequest.Builder()
-                        .setType(MultipartRequest.FORM)
+            public RequestBody getBody() {
+                return new MultipartBody.Builder()
+                        .setType(MultipartBody.FORM)
                         .addFormDataPart("is_code", String.valueOf(true))
                         .build();
             }

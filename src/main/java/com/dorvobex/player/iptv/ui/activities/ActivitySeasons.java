@@ -1,6 +1,6 @@
 package com.dorvobex.player.iptv.ui.activities;
 
-import N0.m_2;
+import androidx.databinding.DataBindingUtil;
 
 import app.databinding.LiveMoviesBinding;
 
@@ -20,7 +20,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.WindowManager;
 
-import androidx.leanback.widget.r0_2;
+import androidx.leanback.widget.OnChildViewHolderSelectedListener;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.dialog.HttpRequestTask;
@@ -28,7 +28,7 @@ import app.dialog.HttpRequestTask.RequestCallback;
 
 import listeners.SeasonClickListener;
 
-import com.bumptech.glide.b_2;
+import com.bumptech.glide.Glide;
 import com.dorvobex.player.iptv.MyApplication;
 import com.dorvobex.player.iptv.R;
 import com.dorvobex.player.iptv.ui.models.MediaInfoModel;
@@ -38,8 +38,8 @@ import com.dorvobex.player.iptv.ui.models.User_info;
 import com.dorvobex.player.iptv.ui.models.VODSERIESTABLE;
 import com.dorvobex.player.iptv.view.AutoFitGridLayoutManager;
 
-import i8.E_2;
-import i8.y_2;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -91,7 +91,7 @@ public class ActivitySeasons extends AccountExpiryActivity {
         activity = this;
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        binding = (LiveMoviesBinding) m_2.l(activity, R.layout.live_movies);
+        binding = (LiveMoviesBinding) DataBindingUtil.setContentView(activity, R.layout.activity_seasons);
 
         // The series id arrives under the seriesId key. It is reused as the episodesSeriesId extra
         // when a season is opened.
@@ -104,11 +104,11 @@ public class ActivitySeasons extends AccountExpiryActivity {
         // Load the background only when the remote config gives a non-empty image URL. Otherwise
         // the layout's own background stays.
         if (remoteConfig != null && remoteConfig.getBack_image() != null && !TextUtils.isEmpty(remoteConfig.getBack_image())) {
-            b_2.I(activity)
-                    .l(remoteConfig.getBack_image())
-                    .C0(R.drawable.banner)
-                    .A(R.drawable.banner)
-                    .v1(binding.backgroundImage);
+            Glide.with(activity)
+                    .load(remoteConfig.getBack_image())
+                    .placeholder(R.drawable.banner)
+                    .error(R.drawable.banner)
+                    .into(binding.backgroundImage);
         }
 
         // Without a series id no request is made and the screen closes.
@@ -167,8 +167,8 @@ public class ActivitySeasons extends AccountExpiryActivity {
                 // reports an error unless an auth error marked a retry.
                 try {
                     JSONObject startingObject = new JSONObject(response);
+                    mediaInfo = new MediaInfoModel();
                     if (startingObject.has("info")) {
-                        mediaInfo = new MediaInfoModel();
                         JSONObject series_info = startingObject.getJSONObject("info");
                         if (series_info.has("name")) {
                             mediaInfo.setName(series_info.getString("name"));
@@ -194,7 +194,7 @@ public class ActivitySeasons extends AccountExpiryActivity {
                         if (series_info.has("rating")) {
                             // The rating can arrive as a number or a string. toInt turns "7.6"
                             // into 8 and anything it cannot parse into 0.
-                            mediaInfo.setRating(toInt(series_info.get("rating")));
+                            mediaInfo.setRating(Double.valueOf(toInt(series_info.get("rating"))));
                         }
                         if (series_info.has("youtube_trailer")) {
                             mediaInfo.setYoutube_id(series_info.getString("youtube_trailer"));
@@ -836,16 +836,16 @@ public class ActivitySeasons extends AccountExpiryActivity {
             }
 
             @Override
-            public E_2 getBody() {
+            public RequestBody getBody() {
                 // Sends the stored username and password with the seriesInfo action and series_id.
                 // userInfo, read from the database in onCreate, must be non-null here.
-                return new y_2.a_2()
-                        .g(y_2.l)
-                        .a("username", ActivitySeasons.this.userInfo.getUsername())
-                        .a("password", ActivitySeasons.this.userInfo.getPassword())
-                        .a("action", AppConfig.ApiActions.seriesInfo)
-                        .a("series_id", seriesId)
-                        .f();
+                return new MultipartBody.Builder()
+                        .setType(MultipartBody.FORM)
+                        .addFormDataPart("username", ActivitySeasons.this.userInfo.getUsername())
+                        .addFormDataPart("password", ActivitySeasons.this.userInfo.getPassword())
+                        .addFormDataPart("action", AppConfig.ApiActions.seriesInfo)
+                        .addFormDataPart("series_id", seriesId)
+                        .build();
             }
 
             @Override
@@ -929,10 +929,10 @@ public class ActivitySeasons extends AccountExpiryActivity {
                 binding.movieVerticalGrid.setHorizontalSpacing(5);
                 binding.movieVerticalGrid.setVerticalSpacing(5);
 
-                binding.movieVerticalGrid.setOnChildViewHolderSelectedListener(new r0_2() {
+                binding.movieVerticalGrid.setOnChildViewHolderSelectedListener(new OnChildViewHolderSelectedListener() {
                     @Override
-                    public void a(RecyclerView parent, RecyclerView.I_2 child, int position, int subposition) {
-                        super.a(parent, child, position, subposition);
+                    public void onChildViewHolderSelected(RecyclerView parent, RecyclerView.ViewHolder child, int position, int subposition) {
+                        super.onChildViewHolderSelected(parent, child, position, subposition);
                         // Recorded so that onKeyDown knows whether focus is on the first row.
                         selectedPosition = position;
                     }

@@ -21,11 +21,11 @@ import android.view.WindowManager;
 
 import adapters.SeasonEpisodeAdapter;
 
-import androidx.recyclerview.widget.A_2;
+import androidx.recyclerview.widget.LinearSnapHelper;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 
 import cache.CacheManager;
 
@@ -42,14 +42,14 @@ import com.dorvobex.player.iptv.ui.models.SeriesInfoModel;
 import com.dorvobex.player.iptv.ui.models.User_info;
 import com.dorvobex.player.iptv.ui.models.VODSERIESTABLE;
 
-import eventbus.EventBus;
-import eventbus.SubscribeAnnotation;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import events.EpisodeWatchedEvent;
 import events.FavChangedEvent;
 
-import http.HttpRequest;
-import http.HttpRequest2;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -111,7 +111,7 @@ public class ActivitySeriesDetail extends AccountExpiryActivity {
         position = getIntent().getIntExtra(AppConfig.ParamKeys.positionKey, -1);
         // Parsing and display read series without a null check, so this extra has to be supplied.
         series = getIntent().getParcelableExtra(AppConfig.ParamKeys.seriesKey);
-        binding = DataBindingUtil.setContentView(activity, R.layout.detail);
+        binding = DataBindingUtil.setContentView(activity, R.layout.activity_series_deatail);
         binding.back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,7 +132,7 @@ public class ActivitySeriesDetail extends AccountExpiryActivity {
             // A background image is loaded only when the config gives a non-empty URL; otherwise
             // the layout's own background stays.
             if (remoteConfig.getBack_image() != null && !TextUtils.isEmpty(remoteConfig.getBack_image())) {
-                Glide.with(activity).load(remoteConfig.getBack_image()).C0(R.drawable.bg_image).A(R.drawable.bg_image).into(binding.background);
+                Glide.with(activity).load(remoteConfig.getBack_image()).placeholder(R.drawable.bg_image).error(R.drawable.bg_image).into(binding.background);
 
             }
         }
@@ -173,7 +173,7 @@ public class ActivitySeriesDetail extends AccountExpiryActivity {
      * Runs on the main thread when an episode is marked watched. It redisplays the current lists
      * so the watched flags are read again from the database.
      */
-    @SubscribeAnnotation(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void updateAdapter(EpisodeWatchedEvent episodeWatchedEvent) {
         // attach is false so attachToRecyclerView runs only for the display that follows a
         // response, not on every refresh.
@@ -189,6 +189,8 @@ public class ActivitySeriesDetail extends AccountExpiryActivity {
             // Filled by onResponse and read by onSuccess. Each callback instance has its own, so a
             // repeated request starts from null.
             MediaInfoModel mediaInfo;
+            // Set by onResponse when this answer asks for the repeat; retryUsed tells that it was made.
+            boolean retryAsked;
 
             @Override
             public void onStart() {
@@ -277,7 +279,7 @@ public class ActivitySeriesDetail extends AccountExpiryActivity {
                         // A response carrying "user_info" instead of "info" is not treated as
                         // series data. The flag makes onSuccess send the request again instead of
                         // displaying.
-                        retryUsed = true;
+                        retryAsked = true;
                     }
                     HashMap<String, String> map = new HashMap<>();
                     // getString returns the text "null" for a JSON null, so that case is rejected
@@ -990,21 +992,21 @@ public class ActivitySeriesDetail extends AccountExpiryActivity {
                     Log.e("ActivitySeriesDetail", "Series info : "+e.getMessage() );
                     // Sets the same flag that a "user_info" response sets; onSuccess reads it to
                     // decide whether to request again.
-                    if (ActivityFetch.isAuthError(e)) retryUsed = true;
+                    if (ActivityFetch.isAuthError(e)) retryAsked = true;
                 }
             }
 
 
             @Override
-            public HttpRequest getBody() {
+            public RequestBody getBody() {
                 // Sent as a form with the stored account's username and password, so userInfo must
                 // be loaded before the first request.
-                return new HttpRequest2.FormBuilder()
-                        .setType(HttpRequest2.FORM)
-                        .addField("username", userInfo.getUsername())
-                        .addField("password", userInfo.getPassword())
-                        .addField("action", AppConfig.ApiActions.seriesInfo)
-                        .addField("series_id", seriesId)
+                return new MultipartBody.Builder()
+                        .setType(MultipartBody.FORM)
+                        .addFormDataPart("username", userInfo.getUsername())
+                        .addFormDataPart("password", userInfo.getPassword())
+                        .addFormDataPart("action", AppConfig.ApiActions.seriesInfo)
+                        .addFormDataPart("series_id", seriesId)
                         .build();
             }
 
@@ -1019,8 +1021,8 @@ public class ActivitySeriesDetail extends AccountExpiryActivity {
                     loadingDialog.dismiss();
 
                 // Retry once when the response asked for it
-                if (retryUsed) {
-                    retryUsed = false;
+                if (retryAsked && !retryUsed) {
+                    retryUsed = true;
                     String url = AppConfig.buildPlayerApiUrl() +
                             AppConfig.ActionParams.actionParam + AppConfig.ApiActions.seriesInfo +
                             AppConfig.ActionParams.seriesParam + seriesId;
@@ -1082,7 +1084,7 @@ public class ActivitySeriesDetail extends AccountExpiryActivity {
                 // The episode objects are changed in place on a background thread, and the lists
                 // held in the fields see the same changes.
                 for (int i = 0; i < episodes.size(); i++) {
-                    EpisodesWatchModel watchModel = MyApplication.getDb().episodesWatchDao().getEpisode(AppConfig.ActionParams.seriesParam, episodes.get(i).getId());
+                    EpisodesWatchModel watchModel = MyApplication.getDb().episodesWatchDao().getEpisode(categoryId, episodes.get(i).getId());
                     // An episode without a stored watch record keeps whatever watched flag it
                     // already had.
                     if (watchModel != null) {
@@ -1116,7 +1118,7 @@ public class ActivitySeriesDetail extends AccountExpiryActivity {
                     }
                 }, categoryId);
                 if (attach) {
-                    new A_2().attachToRecyclerView(binding.related);
+                    new LinearSnapHelper().attachToRecyclerView(binding.related);
                 }
 
                 // Both lists get the same adapter; only the one matching the TV mode chosen in
@@ -1151,28 +1153,28 @@ public class ActivitySeriesDetail extends AccountExpiryActivity {
         if (details != null) {
             // An empty field shows the na string instead of a blank label. The same holds for
             // director, genre and cast.
-            if (!details.getPlot().equals("")) {
+            if (!TextUtils.isEmpty(details.getPlot())) {
                 binding.description.setText(Html.fromHtml(AppConfig.formatBoldField("Description : ", details.getPlot())));
             } else {
                 binding.description.setText(Html.fromHtml(AppConfig.formatBoldField("Description : ", activity.getResources().getString(R.string.na))));
 
             }
 
-            if (!details.getDirector().equals("")) {
+            if (!TextUtils.isEmpty(details.getDirector())) {
                 binding.director.setText(Html.fromHtml(AppConfig.formatBoldField("Director : ", details.getDirector())));
             } else {
                 binding.director.setText(Html.fromHtml(AppConfig.formatBoldField("Director : ", activity.getResources().getString(R.string.na))));
 
             }
 
-            if (!details.getGenre().equals("")) {
+            if (!TextUtils.isEmpty(details.getGenre())) {
                 binding.genre.setText(Html.fromHtml(AppConfig.formatBoldField("Genre : ", details.getGenre())));
             } else {
                 binding.genre.setText(Html.fromHtml(AppConfig.formatBoldField("Genre : ", activity.getResources().getString(R.string.na))));
 
             }
 
-            if (!details.getCasts().equals("")) {
+            if (!TextUtils.isEmpty(details.getCasts())) {
                 binding.cast.setText(Html.fromHtml(AppConfig.formatBoldField("Cast : ", details.getCasts())));
             } else {
                 binding.cast.setText(Html.fromHtml(AppConfig.formatBoldField("Cast : ", activity.getResources().getString(R.string.na))));
@@ -1182,7 +1184,7 @@ public class ActivitySeriesDetail extends AccountExpiryActivity {
             // shows 4 stars; 9 gives 4.5 and shows 5.
             binding.rating.setRating((float) (Math.round(details.getRating() / 2)));
 
-            Glide.with(activity).load(details.getPoster_image()).C0(R.drawable.ic_place_holder).into(binding.cover);
+            Glide.with(activity).load(details.getPoster_image()).placeholder(R.drawable.ic_place_holder).into(binding.cover);
 
         } else {
             binding.description.setText(Html.fromHtml(AppConfig.formatBoldField("Description : ", activity.getResources().getString(R.string.na))));
@@ -1194,7 +1196,7 @@ public class ActivitySeriesDetail extends AccountExpiryActivity {
 
         // The favourite label reflects the flag on the series from the intent, not on the
         // response.
-        if (series.getFav()) {
+        if (Boolean.TRUE.equals(series.getFav())) {
             binding.favIcon.setVisibility(View.VISIBLE);
             binding.favImage.setText(activity.getResources().getString(R.string.rem_fav));
         } else {
@@ -1208,7 +1210,7 @@ public class ActivitySeriesDetail extends AccountExpiryActivity {
                 // res is the same object as series, so setting the flag changes series too, and
                 // the next click toggles back.
                 VODSERIESTABLE res = series;
-                if (!series.getFav()) {
+                if (!Boolean.TRUE.equals(series.getFav())) {
                     binding.favIcon.setVisibility(View.VISIBLE);
                     binding.favImage.setText(activity.getResources().getString(R.string.rem_fav));
                     res.setFav(true);

@@ -12,9 +12,9 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import com.dorvobex.player.iptv.MyApplication;
+import androidx.annotation.Nullable;
 
-import i.Q_2;
+import com.dorvobex.player.iptv.MyApplication;
 
 /**
  * First-run choice between TV and mobile mode. The choice is saved to preferences, then login
@@ -29,7 +29,7 @@ public class DeviceOptionActivity extends AccountExpiryActivity {
     public String selectedMode = "";
 
     @Override
-    public void onCreate(@Q_2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(2131624014);
         context = this;

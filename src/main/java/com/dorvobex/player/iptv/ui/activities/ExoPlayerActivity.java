@@ -1,6 +1,6 @@
 package com.dorvobex.player.iptv.ui.activities;
 
-import V1.Z_2;
+import androidx.media3.common.util.UnstableApi;
 
 import gesture.BrightnessUtil;
 import gesture.DeviceVolumeControl;
@@ -8,9 +8,9 @@ import gesture.GestureCallback;
 import gesture.GestureInfoOverlay;
 import gesture.VolumeInfo;
 
-import Y1.H_2;
-import Y1.q_2;
-import Y1.v_2;
+import androidx.media3.datasource.DataSource;
+import androidx.media3.datasource.DataSourceException;
+import androidx.media3.datasource.HttpDataSource;
 
 import tracking.PlaybackProgressHelper;
 import events.EpisodeWatchedEvent;
@@ -65,7 +65,7 @@ import androidx.media3.exoplayer.source.MediaSourceFactory;
 import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
 import androidx.media3.ui.AspectRatioFrameLayout;
 import androidx.media3.ui.PlayerView;
-import androidx.media3.ui.f_2;
+import androidx.media3.ui.PlayerControlView;
 
 import com.fof.android.vlcplayer.VLCPlayer;
 import com.fof.android.vlcplayer.common.OnSwipeTouchListener;
@@ -78,8 +78,8 @@ import com.dorvobex.player.iptv.ui.models.RemoteConfigModel;
 import com.dorvobex.player.iptv.ui.models.episodedeatail.EpisodeModel;
 import com.dorvobex.player.iptv.view.CircularProgressBar;
 
-import i.Q_2;
-import i.T_2;
+import androidx.annotation.Nullable;
+import androidx.annotation.OptIn;
 
 import app.player.AppConfig;
 import app.player.AppUtils;
@@ -92,19 +92,23 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
-import k6.B_2;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 
-import l.c_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import n6.b_2;
+import org.greenrobot.eventbus.EventBus;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Fullscreen player for VOD and series. It plays with either ExoPlayer or VLC, chosen from a
  * stored preference, shows VAST ads at quarter-duration intervals, and moves on to the next
  * episode when playback ends.
  */
-@T_2(markerClass = Z_2.class)
-public class ExoPlayerActivity extends c_2 implements Player.Listener, View.OnClickListener, f_2.m_2,
+@OptIn(markerClass = UnstableApi.class)
+public class ExoPlayerActivity extends AppCompatActivity implements Player.Listener, View.OnClickListener, PlayerControlView.VisibilityListener,
         MediaPlayer.OnPreparedListener, SeekBar.OnSeekBarChangeListener, AdsPlayerVast.OnPlayerEventChangeListener {
 
     private String logTag = getClass().getSimpleName();
@@ -116,7 +120,7 @@ public class ExoPlayerActivity extends c_2 implements Player.Listener, View.OnCl
     private AdsPlayerVast vastAdsPlayer;
     private ExoPlayer exoPlayer;
     private MediaSourceFactory mediaSourceFactory;
-    private q_2.a_2 dataSourceFactory;
+    private DataSource.Factory dataSourceFactory;
     private DefaultTrackSelector trackSelector;
     private DefaultTrackSelector.Parameters trackSelectionParameters;
     private Tracks lastTracks;
@@ -186,7 +190,7 @@ public class ExoPlayerActivity extends c_2 implements Player.Listener, View.OnCl
     private RemoteConfigModel remoteConfig = MyApplication.getRemoteConfig();
     private int adCountdownSeconds = 5;
     int adCountdownProgress = 100;
-    private p6.c_2 pendingDisposable;
+    private Disposable pendingDisposable;
 
 
     /**
@@ -206,7 +210,7 @@ public class ExoPlayerActivity extends c_2 implements Player.Listener, View.OnCl
         scheduleHideOverlay(); // reset auto-hide timer
     }
 
-    private p6.c_2 adTimerDisposable;
+    private Disposable adTimerDisposable;
     private String lastCurrentTimeText = "";
 
     @SuppressLint("StaticFieldLeak")
@@ -468,11 +472,15 @@ public class ExoPlayerActivity extends c_2 implements Player.Listener, View.OnCl
 
                 for (int i=0; i<AppConfig.getEpisodes().size(); i++) {
                     EpisodeModel lastMediaItem = AppConfig.getEpisodes().get(i);
-                    if (!videoUrl.contains(lastMediaItem.getId())) {
+                    if (!videoUrl.contains("/" + lastMediaItem.getId() + ".")) {
                         continue;
                     }
 
                     final int pos = i+1;
+                    if (pos >= AppConfig.getEpisodes().size()) {
+                        ExoPlayerActivity.this.finish();
+                        return;
+                    }
                     EpisodeModel model = AppConfig.getEpisodes().get(pos);
 
                     EpisodesWatchModel episodesWatchModel = new EpisodesWatchModel();
@@ -497,7 +505,7 @@ public class ExoPlayerActivity extends c_2 implements Player.Listener, View.OnCl
                         @Override
                         protected void onPostExecute(Void unused) {
                             super.onPostExecute(unused);
-                            q9.c_2.f().q(new EpisodeWatchedEvent(true, pos));
+                            EventBus.getDefault().post(new EpisodeWatchedEvent(true, pos));
                         }
                     }.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
 
@@ -550,7 +558,7 @@ public class ExoPlayerActivity extends c_2 implements Player.Listener, View.OnCl
 
     private final Handler handler = new Handler();
     @Override
-    public void onCreate(@Q_2 Bundle state) {
+    public void onCreate(@Nullable Bundle state) {
         super.onCreate(state);
 
         // 🔒 Fullscreen
@@ -868,7 +876,7 @@ public class ExoPlayerActivity extends c_2 implements Player.Listener, View.OnCl
         else if (vid == R.id.track_selection) {
             // The dialog opens only if there are tracks to choose from and no dialog is already
             // open. The flag is cleared when the dialog is dismissed.
-            if (!trackDialogShowing && TrackSelectionDialog.hasSelectableTracks(trackSelector)) {
+            if (!trackDialogShowing && TrackSelectionDialog.willHaveContent(trackSelector)) {
                 trackDialogShowing = true;
 
                 trackDialog = TrackSelectionDialog.newInstance(
@@ -882,7 +890,7 @@ public class ExoPlayerActivity extends c_2 implements Player.Listener, View.OnCl
     }
 
     @Override
-    public void a(int visibility) {
+    public void onVisibilityChange(int visibility) {
 
     }
 
@@ -1024,7 +1032,7 @@ public class ExoPlayerActivity extends c_2 implements Player.Listener, View.OnCl
             lastTracks = null;
 
             PlayerManager playerManager = new PlayerManager();
-            exoPlayer = playerManager.buildPlayer(appContext, exoPlayerView, null);
+            exoPlayer = playerManager.createPlayer(appContext, exoPlayerView, null);
             trackSelector = playerManager.getTrackSelector();
 
             exoPlayer.addListener(new ExoEventListener());
@@ -1082,7 +1090,7 @@ public class ExoPlayerActivity extends c_2 implements Player.Listener, View.OnCl
 
             // Create a new MediaItem
             MediaItem.Builder mediaItemBuilder = new MediaItem.Builder();
-            mediaItemBuilder.M(uri).setMediaMetadata(new MediaMetadata.Builder().p0("com.smooth.vod.player").build());
+            mediaItemBuilder.setUri(uri).setMediaMetadata(new MediaMetadata.Builder().setTitle("com.smooth.vod.player").build());
 
             // Get the media item and prepare the player
             MediaItem mediaItem = mediaItemBuilder.build();
@@ -1096,7 +1104,7 @@ public class ExoPlayerActivity extends c_2 implements Player.Listener, View.OnCl
             // The activity registers itself as a listener on every prepare, in addition to the
             // ExoEventListener added in initExoPlayer.
             exoPlayer.addListener(this);
-            exoPlayerView.I();
+            exoPlayerView.hideController();
         } catch (Exception e) {
             Log.e(logTag, "buildMediaSource: " + e.getMessage());
             e.printStackTrace();
@@ -1173,19 +1181,19 @@ public class ExoPlayerActivity extends c_2 implements Player.Listener, View.OnCl
             // The media duration is still unknown (-1), so this only waits 5 seconds and calls
             // startAdTimer again through onUnknownDurationTimeout. It keeps polling until
             // handleTotalTime has stored a positive duration.
-            adTimerDisposable = B_2.f3(5L, TimeUnit.SECONDS)
-                    .I5(O6.b_2.d())
-                    .a4(b_2.c())
-                    .D5(this::onUnknownDurationTimeout);
+            adTimerDisposable = Observable.timer(5L, TimeUnit.SECONDS)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(this::onUnknownDurationTimeout);
 
         } else {
             // For all other durations, show at 1/4th of the media duration
             long adDelayMs = totalDurationMs / 4; // 1/4th of media duration
 
-            adTimerDisposable = B_2.f3(adDelayMs, TimeUnit.MILLISECONDS)
-                    .I5(O6.b_2.d())
-                    .a4(b_2.c())
-                    .D5(this::onAdDelayElapsed);
+            adTimerDisposable = Observable.timer(adDelayMs, TimeUnit.MILLISECONDS)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(this::onAdDelayElapsed);
         }
     }
 
@@ -1339,7 +1347,7 @@ public class ExoPlayerActivity extends c_2 implements Player.Listener, View.OnCl
 
     @Override
     public void onLoadingChanged(boolean isLoading) {
-        exoPlayerView.I();
+        exoPlayerView.hideController();
     }
 
 
@@ -1561,17 +1569,17 @@ public class ExoPlayerActivity extends c_2 implements Player.Listener, View.OnCl
     }
 
     @Override
-    public void onAdsLoadedJson(@Q_2 String s) {
+    public void onAdsLoadedJson(@Nullable String s) {
 
     }
 
     @Override
-    public void onAdsStatusChanged(@Q_2 String s) {
+    public void onAdsStatusChanged(@Nullable String s) {
 
     }
 
     @Override
-    public void onAdsApiCall(@Q_2 String s) {
+    public void onAdsApiCall(@Nullable String s) {
 
     }
 
@@ -1607,7 +1615,7 @@ public class ExoPlayerActivity extends c_2 implements Player.Listener, View.OnCl
             // surface is visible.
             adOverlayView.setVisibility(View.GONE);
             vlcPlayer.setVisibility(View.GONE);
-            exoPlayerView.U();
+            exoPlayerView.onResume();
             exoPlayer.setPlayWhenReady(true);
             exoPlayer.getPlaybackState();
         }
@@ -1648,13 +1656,13 @@ public class ExoPlayerActivity extends c_2 implements Player.Listener, View.OnCl
             }
 
         }
-        @v9.l_2
+        @NotNull
         @Override
         public VolumeInfo getVolumeInfo() {
             return exoGestureCallback.getVolumeInfo();
         }
 
-        @v9.l_2
+        @NotNull
         @Override
         public VolumeInfo getBrightnessInfo() {
             return exoGestureCallback.getBrightnessInfo();
@@ -1693,7 +1701,7 @@ public class ExoPlayerActivity extends c_2 implements Player.Listener, View.OnCl
         }
     };
     private DeviceVolumeControl exoGestureCallback = new DeviceVolumeControl() {
-        @v9.l_2
+        @NotNull
         @Override
         public VolumeInfo getVolumeInfo() {
             // Volume calculation
@@ -1717,7 +1725,7 @@ public class ExoPlayerActivity extends c_2 implements Player.Listener, View.OnCl
             return new VolumeInfo(minV, maxV, curr);
         }
 
-        @v9.l_2
+        @NotNull
         @Override
         public VolumeInfo getBrightnessInfo() {
             // Brightness is a fraction from 0.0 to 1.0, not a percentage value.
@@ -1773,7 +1781,7 @@ public class ExoPlayerActivity extends c_2 implements Player.Listener, View.OnCl
 
     @Override
     public void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
-        exoPlayerView.I();
+        exoPlayerView.hideController();
         switch (playbackState) {
             case Player.STATE_READY:
 
@@ -1816,11 +1824,15 @@ public class ExoPlayerActivity extends c_2 implements Player.Listener, View.OnCl
                 // playing URL. The entry right after it (i + 1) is the one that plays next.
                 for (int i=0; i<AppConfig.getEpisodes().size(); i++) {
                     lastMediaItem = AppConfig.getEpisodes().get(i);
-                    if (!videoUrl.contains(lastMediaItem.getId())) {
+                    if (!videoUrl.contains("/" + lastMediaItem.getId() + ".")) {
                         continue;
                     }
 
                     final int pos = i+1;
+                    if (pos >= AppConfig.getEpisodes().size()) {
+                        ExoPlayerActivity.this.finish();
+                        return;
+                    }
                     EpisodeModel model = AppConfig.getEpisodes().get(pos);
 
                     // The watch record is built for the episode about to play, not for the one
@@ -1850,7 +1862,7 @@ public class ExoPlayerActivity extends c_2 implements Player.Listener, View.OnCl
                         @Override
                         protected void onPostExecute(Void unused) {
                             super.onPostExecute(unused);
-                            q9.c_2.f().q(new EpisodeWatchedEvent(true, pos));
+                            EventBus.getDefault().post(new EpisodeWatchedEvent(true, pos));
                         }
                     }.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
 
@@ -1896,7 +1908,7 @@ public class ExoPlayerActivity extends c_2 implements Player.Listener, View.OnCl
         @Override
         public void onLoadingChanged(boolean isLoading) {
             if (exoPlayerView != null) {
-                exoPlayerView.I();
+                exoPlayerView.hideController();
             }
 
         }
@@ -1919,20 +1931,20 @@ public class ExoPlayerActivity extends c_2 implements Player.Listener, View.OnCl
             }
             if (error instanceof ExoPlaybackException
                     && ((ExoPlaybackException) error).getCause() instanceof
-                    H_2.d_2) {
+                    HttpDataSource.HttpDataSourceException) {
                 exoPlayer.setPlayWhenReady(true);
             }
 
             if (error instanceof ExoPlaybackException
                     && ((ExoPlaybackException) error).getCause() instanceof
-                    H_2.f_2) {
+                    HttpDataSource.InvalidResponseCodeException) {
                 exoPlayer.setPlayWhenReady(true);
             }
 
-            if (error instanceof ExoPlaybackException && ((ExoPlaybackException) error).getCause() instanceof v_2) {
+            if (error instanceof ExoPlaybackException && ((ExoPlaybackException) error).getCause() instanceof DataSourceException) {
                 exoPlayer.setPlayWhenReady(true);
             }
-            exoPlayerView.I();
+            exoPlayerView.hideController();
 
         }
 

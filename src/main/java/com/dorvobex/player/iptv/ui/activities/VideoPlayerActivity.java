@@ -2,12 +2,12 @@ package com.dorvobex.player.iptv.ui.activities;
 
 import android.os.Bundle;
 
-import l.c_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Only sets its layout; everything else is inherited.
  */
-public class VideoPlayerActivity extends c_2 {
+public class VideoPlayerActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -7,6 +7,8 @@ import androidx.room.ColumnInfo;
 import androidx.room.Entity;
 import androidx.room.PrimaryKey;
 
+import java.util.Objects;
+
 /**
  * Room entity stored in the EpisodesWatchModel table.
  */
@@ -81,6 +83,22 @@ public class EpisodesWatchModel implements Parcelable {
 
     public void set_id(Integer _id) {
         this._id = _id;
+    }
+
+    /**
+     * Two rows are the same watch entry when series_id and episode_id match.
+     */
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof EpisodesWatchModel)) return false;
+        EpisodesWatchModel that = (EpisodesWatchModel) o;
+        return Objects.equals(series_id, that.series_id) && Objects.equals(episode_id, that.episode_id);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(series_id, episode_id);
     }
 
     /**

@@ -156,6 +156,11 @@ public class MediaInfoModel extends BaseModel {
         this.youtube_id = youtube_id;
     }
 
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
     /**
      * The field order here must match the Parcel constructor one to one. Adding, removing or
      * reordering a field in only one place corrupts every field read after it.

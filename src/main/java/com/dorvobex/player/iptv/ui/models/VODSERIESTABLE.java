@@ -3,79 +3,79 @@ package com.dorvobex.player.iptv.ui.models;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import r3.O_2;
-import r3.i_2;
-import r3.s_2;
+import androidx.room.ColumnInfo;
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
 
 /**
  * Row model for the series table that also travels between components as a Parcelable. Every
  * column is written in writeToParcel and read back in the Parcel constructor, so a new field needs
  * a matching write and read at the same position in both.
  */
-@s_2(tableName = "vod_serise_table")
+@Entity(tableName = "vod_serise_table")
 public class VODSERIESTABLE extends BaseModel implements Parcelable {
 
     /**
      * Boxed so a new instance can have no id yet. For the same reason, the parcel code writes a
      * presence byte before it.
      */
-    @O_2(autoGenerate = true)
-    @i_2(name = "_id")
+    @PrimaryKey(autoGenerate = true)
+    @ColumnInfo(name = "_id")
     private Integer _id;
-    @i_2(name = "youtube_trailer")
+    @ColumnInfo(name = "youtube_trailer")
     private String youtube_trailer;
-    @i_2(name = "stream_icon")
+    @ColumnInfo(name = "stream_icon")
     private String stream_icon;
-    @i_2(name = "added")
+    @ColumnInfo(name = "added")
     private String added;
-    @i_2(name = "releaseDate")
+    @ColumnInfo(name = "releaseDate")
     private String releaseDate;
-    @i_2(name = "director")
+    @ColumnInfo(name = "director")
     private String director;
-    @i_2(name = "num")
+    @ColumnInfo(name = "num")
     private String num;
 
-    @i_2(name = "rating")
+    @ColumnInfo(name = "rating")
     private String rating;
-    @i_2(name = "direct_source")
+    @ColumnInfo(name = "direct_source")
     private String direct_source;
-    @i_2(name = "series_id")
+    @ColumnInfo(name = "series_id")
     private String series_id;
-    @i_2(name = "container_extension")
+    @ColumnInfo(name = "container_extension")
     private String container_extension;
-    @i_2(name = "cover")
+    @ColumnInfo(name = "cover")
     private String cover;
-    @i_2(name = "cast")
+    @ColumnInfo(name = "cast")
     private String cast;
-    @i_2(name = "category_id")
+    @ColumnInfo(name = "category_id")
     private String category_id;
-    @i_2(name = "stream_id")
+    @ColumnInfo(name = "stream_id")
     private String stream_id;
-    @i_2(name = "plot")
+    @ColumnInfo(name = "plot")
     private String plot;
-    @i_2(name = "name")
+    @ColumnInfo(name = "name")
     private String name;
-    @i_2(name = "stream_type")
+    @ColumnInfo(name = "stream_type")
     private String stream_type;
-    @i_2(name = "genre")
+    @ColumnInfo(name = "genre")
     private String genre;
-    @i_2(name = "episode_run_time")
+    @ColumnInfo(name = "episode_run_time")
     private String episode_run_time;
-    @i_2(name = "rating_5based")
+    @ColumnInfo(name = "rating_5based")
     private String rating_5based;
-    @i_2(name = "last_modified")
+    @ColumnInfo(name = "last_modified")
     private String last_modified;
-    @i_2(name = "custom_sid")
+    @ColumnInfo(name = "custom_sid")
     private String custom_sid;
-    @i_2(name = "category_name")
+    @ColumnInfo(name = "category_name")
     private String category_name;
     /**
      * Plain int columns start at 0 when never set, so a stored 0 can't be told apart from an unset
      * value.
      */
-    @i_2(name = "default_category_index")
+    @ColumnInfo(name = "default_category_index")
     private int default_category_index;
-    @i_2(name = "channel_count_per_group")
+    @ColumnInfo(name = "channel_count_per_group")
     private int channel_count_per_group;
     /**
      * Unlike the fields above, fav and rec carry no column annotation. Both start as false, yet

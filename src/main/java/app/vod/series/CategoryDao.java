@@ -1,0 +1,5 @@
+package app.vod.series;
+
+public interface CategoryDao {
+    void deleteAll();
+}

@@ -1,0 +1,7 @@
+package cache;
+
+/**
+ * Type of the field ActivitySeriesDetail.cache, which is never assigned or read; no member is used.
+ */
+public class CacheManager {
+}

@@ -1,0 +1,5 @@
+package listeners;
+
+public interface PlayerClickListener {
+    void onPlayerClick(String item, int position);
+}

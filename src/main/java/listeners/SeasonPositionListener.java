@@ -1,0 +1,7 @@
+package listeners;
+
+public interface SeasonPositionListener {
+    void onSelected(int position);
+
+    void onReset();
+}
