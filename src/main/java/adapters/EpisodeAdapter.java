@@ -22,7 +22,7 @@ import app.player.AppConfig;
 import app.player.AppUtils;
 import app.ui.FocusAnimator;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import listeners.EpisodeClickListener;
 
@@ -130,7 +130,7 @@ public class EpisodeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             // Without a context, no poster is loaded.
             if (context != null) {
                 Glide.with(context).load(episodes.get(position).getMovieImage())
-                        .C0(R.drawable.poster_placeholder)
+                        .placeholder(R.drawable.poster_placeholder)
                         .into(episodeHolder.poster);
             }
 

@@ -10,21 +10,19 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.leanback.widget.HorizontalGridView;
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.player.AppConfig;
 
-import clicklisteners.EpisodeClickListener;
-import clicklisteners.SeasonPositionListener;
+import listeners.EpisodeClickListener;
+import listeners.SeasonPositionListener;
 
 import com.dorvobex.player.iptv.R;
 import com.dorvobex.player.iptv.ui.activities.ActivityEpisodedeatail;
 import com.dorvobex.player.iptv.ui.models.SeriesInfoModel;
 import com.dorvobex.player.iptv.ui.models.episodedeatail.EpisodeModel;
-import com.dorvobex.player.iptv.view.AutoFitGridLayoutManager;
 
-import i.O_2;
+import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -59,7 +57,7 @@ public class SeasonEpisodeAdapter extends RecyclerView.Adapter<RecyclerView.View
         public TextView title;
         public HorizontalGridView episodeList;
 
-        public SeasonEpisodeViewHolder(@O_2 View itemView) {
+        public SeasonEpisodeViewHolder(@NonNull View itemView) {
             super(itemView);
             title = itemView.findViewById(R.id.season_title);
             episodeList = itemView.findViewById(R.id.episodes_list);
@@ -89,7 +87,7 @@ public class SeasonEpisodeAdapter extends RecyclerView.Adapter<RecyclerView.View
 
 
     @Override
-    public void onBindViewHolder(@O_2 RecyclerView.ViewHolder holder, @SuppressLint("RecyclerView") int position) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, @SuppressLint("RecyclerView") int position) {
         // At most five episodes of this season are shown, followed by a "back" entry
         List<EpisodeModel> models = new ArrayList<>();
         // Scans every episode for each bound season. The season match uses equals, so both the
@@ -123,7 +121,7 @@ public class SeasonEpisodeAdapter extends RecyclerView.Adapter<RecyclerView.View
         }
         EpisodeAdapter episodeAdapter = new EpisodeAdapter(context, models, new EpisodeClickListener() {
             @Override
-            public void onPositionChanged(int position) {
+            public void onItemFocused(int position) {
                 // One field is shared by all season rows, so it holds the last position reported
                 // by any of them.
                 selectedPosition = position;
@@ -143,11 +141,9 @@ public class SeasonEpisodeAdapter extends RecyclerView.Adapter<RecyclerView.View
             }
         }, false, Integer.parseInt(seriesId));
 
-        AutoFitGridLayoutManager layoutManager = new AutoFitGridLayoutManager(context, Math.round(AppConfig.dpToPx(100f, context)));
         SeasonEpisodeViewHolder viewHolder = (SeasonEpisodeViewHolder) holder;
-        // A new adapter and layout manager are set on every bind, so the scroll position inside a
-        // season row resets whenever the row is rebound.
-        viewHolder.episodeList.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
+        // A new adapter is set on every bind, so the scroll position inside a season row resets
+        // whenever the row is rebound; the HorizontalGridView keeps its own layout manager.
         viewHolder.episodeList.setAdapter(episodeAdapter);
         viewHolder.episodeList.setHorizontalSpacing(5);
         viewHolder.episodeList.setVerticalSpacing(5);
@@ -158,15 +154,15 @@ public class SeasonEpisodeAdapter extends RecyclerView.Adapter<RecyclerView.View
             @Override
             public void onFocusChange(View v, boolean hasFocus) {
                 if (clickListener != null) {
-                    clickListener.onSeasonPositionFocused(position);
+                    clickListener.onSelected(position);
                 }
             }
         });
     }
 
-    @O_2
+    @NonNull
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(@O_2 ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = inflater.inflate(R.layout.item_episode_list, parent, false);
         return new SeasonEpisodeViewHolder(view);
     }

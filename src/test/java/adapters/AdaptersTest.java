@@ -1,7 +1,7 @@
 package adapters;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertSame;
 
 import android.view.View;
@@ -136,8 +136,8 @@ public class AdaptersTest {
         SeriesAdapter.SeriesViewHolder seriesRow = (SeriesAdapter.SeriesViewHolder) bind(series, 1);
         assertEquals("Beta", seriesRow.title.getText().toString());
         assertEquals(View.VISIBLE, seriesRow.favIcon.getVisibility());
-        // the cover is loaded: Glide puts the placeholder in while it fetches
-        assertNotNull(seriesRow.poster.getDrawable());
+        // the poster is loaded from the cover, not the stream icon
+        assertTrue(String.valueOf(seriesRow.poster.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag)).contains("[model=http://127.0.0.1:1/cover.png"));
         focus(seriesRow, true);
         seriesRow.itemView.performClick();
         assertSame(items, series.getItems());

@@ -20,8 +20,8 @@ import androidx.fragment.app.Fragment;
 import androidx.leanback.widget.VerticalGridView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bus.EventHub;
-import bus.SubscribeAnnotation;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import com.dorvobex.player.iptv.MyApplication;
 import com.dorvobex.player.iptv.R;
@@ -32,10 +32,10 @@ import com.dorvobex.player.iptv.view.AutoFitGridLayoutManager;
 
 import events.FavChangedEvent;
 
-import listeners.OnVodItemListener;
+import listeners.MovieClickListener;
 
-import support.NonNull;
-import support.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.List;
 
@@ -144,7 +144,7 @@ public class MovieFragment extends Fragment {
                     } else if (sort == 2) {
                         movies = MyApplication.getDb().vodDao().getMoviesByCategorySort2(Integer.parseInt(categoryId));
                     } else
-                        movies = MyApplication.getDb().vodDao().getMoviesByCategory(Integer.parseInt(categoryId));
+                        movies = MyApplication.getDb().vodDao().getMoviesByCategory4(Integer.parseInt(categoryId));
                 }
                 return null;
             }
@@ -184,14 +184,14 @@ public class MovieFragment extends Fragment {
     public final void showMovies() {
         emptyView.setVisibility(View.GONE);
         // A new adapter is built on each load, and position changes are kept in the static field.
-        movieAdapter = new VodAdapter(homeActivity, true, movies, new OnVodItemListener() {
+        movieAdapter = new VodAdapter(homeActivity, true, movies, new MovieClickListener() {
             @Override
-            public void onPositionChanged(int position) {
+            public void onItemFocused(int position) {
                 selectedPosition = position;
             }
 
             @Override
-            public void onMovieClicked(VODSERIESTABLE movie, int position) {
+            public void onItemClick(VODSERIESTABLE movie, int position) {
                 Intent i = new Intent(homeActivity, ActivityMovieDetail.class);
                 i.putExtra(AppConfig.ParamKeys.STREAM_ID, movie.getStream_id());
                 i.putExtra(AppConfig.ParamKeys.VOD_ITEM, movie);
@@ -239,7 +239,7 @@ public class MovieFragment extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        rootView = inflater.inflate(R.layout.movie_grid, container, false);
+        rootView = inflater.inflate(R.layout.fragment_movie, container, false);
         return rootView;
     }
 
@@ -248,13 +248,13 @@ public class MovieFragment extends Fragment {
         super.onDestroyView();
         // Pairs with the register call in onViewCreated, so no events arrive while the views are
         // gone.
-        EventHub.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        EventHub.getDefault().register(this);
+        EventBus.getDefault().register(this);
         // Runs each time the view is recreated, so returning to the fragment reloads the list.
         loadMovies();
 
@@ -263,7 +263,7 @@ public class MovieFragment extends Fragment {
     /**
      * Delivered on the main thread because it changes the adapter and view visibility.
      */
-    @SubscribeAnnotation(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void updateAdapter(FavChangedEvent event) {
         // Events without a stream id cannot be matched, so they are ignored.
         if (event.getStreamId() == null)
@@ -277,7 +277,7 @@ public class MovieFragment extends Fragment {
                 // once no items remain.
                 if (category.equals("Favourite") && !event.isFav()) {
                     movieAdapter.getItems().remove(i);
-                    movieAdapter.notifyItemRemoved(--i);
+                    movieAdapter.notifyItemRemoved(i);
                     movieAdapter.notifyItemRangeRemoved(i, movieAdapter.getItems().size());
                     movieAdapter.notifyDataSetChanged();
                     if (movieAdapter.getItemCount() == 0) {

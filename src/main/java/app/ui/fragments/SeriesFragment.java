@@ -108,7 +108,7 @@ public class SeriesFragment extends Fragment {
     @Nullable
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // Inflate the layout for this fragment
-        rootView = inflater.inflate(R.layout.movie_grid, container, false);
+        rootView = inflater.inflate(R.layout.fragment_movie, container, false);
         return rootView;
     }
 
@@ -131,9 +131,9 @@ public class SeriesFragment extends Fragment {
     private void loadSeries() {
         // Views are looked up before the task starts so that onPostExecute can use them on the
         // main thread.
-        gridView = rootView.findViewById(R.id.gridview);
+        gridView = rootView.findViewById(R.id.gridView);
         recyclerView = rootView.findViewById(R.id.recyclerView);
-        emptyView = rootView.findViewById(R.id.empty_layout);
+        emptyView = rootView.findViewById(R.id.emptyView);
 
         // Runs on the thread pool rather than AsyncTask's default serial executor, so it does not
         // queue behind other tasks.
@@ -147,6 +147,7 @@ public class SeriesFragment extends Fragment {
                     showList();
                 } else {
                     gridView.setVisibility(View.GONE);
+                    recyclerView.setVisibility(View.GONE);
                     emptyView.setVisibility(View.VISIBLE);
                 }
                 // The dialog cannot be cancelled, so it stays up until this point, after the grid
@@ -180,7 +181,7 @@ public class SeriesFragment extends Fragment {
                     } else if (sortType == 2) {
                         seriesList = MyApplication.getDb().seriesDao().getAllSort2();
                     } else {
-                        seriesList = MyApplication.getDb().seriesDao().getAll();
+                        seriesList = MyApplication.getDb().seriesDao().getAll2();
                     }
                 } else {
                     if (category.equals("Favourite")) {
@@ -211,7 +212,7 @@ public class SeriesFragment extends Fragment {
                         } else if (sortType == 2) {
                             seriesList = MyApplication.getDb().seriesDao().getByCategorySort2(Integer.parseInt(categoryId));
                         } else {
-                            seriesList = MyApplication.getDb().seriesDao().getByCategory(Integer.parseInt(categoryId));
+                            seriesList = MyApplication.getDb().seriesDao().getSeriesByCategory3(Integer.parseInt(categoryId));
                         }
                     }
                 }
@@ -274,8 +275,8 @@ public class SeriesFragment extends Fragment {
                     // the empty view replaces the grid once the last one is gone.
                     if (category.equals("Favourite") && !event.isFav()) {
                         adapter.getItems().remove(i);
-                        adapter.notifyItemRemoved(i - 1);
-                        adapter.notifyItemRangeRemoved(i - 1, adapter.getItems().size());
+                        adapter.notifyItemRemoved(i);
+                        adapter.notifyItemRangeRemoved(i, adapter.getItems().size());
                         adapter.notifyDataSetChanged();
                         if (adapter.getItemCount() == 0) {
                             emptyView.setVisibility(View.VISIBLE);

@@ -59,9 +59,7 @@ public class AccountExpiryActivity extends BaseActivity {
                 MyApplication.getDb().userDao().deleteAll();
                 MyApplication.getDb().recentMovieDao().deleteAll();
                 MyApplication.getDb().categoryDao().deleteAll();
-                MyApplication.getDb().episodesDao().deleteAll();
-                MyApplication.getDb().episodesSeasonsDao().deleteAll();
-                MyApplication.getDb().episodesParentDao().deleteAll();
+                MyApplication.getDb().episodesWatchDao().deleteAll();
                 MyApplication.getInstance().getPrefManager().clearPreferences();
                 final Intent intent = new Intent(AccountExpiryActivity.this, ActivityLogin.class);
                 // CLEAR_TASK with NEW_TASK drops this task's back stack, so Back cannot return to

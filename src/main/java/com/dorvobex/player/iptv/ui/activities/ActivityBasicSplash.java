@@ -75,14 +75,14 @@ public class ActivityBasicSplash extends AccountExpiryActivity {
     }
 
     /**
-     * The checks run in order. An empty, non-null i() sends the user to DeviceOptionActivity.
+     * The checks run in order. An empty, non-null getDeviceType() sends the user to DeviceOptionActivity.
      * Otherwise a stored user with a username goes to ActivityStart. Everything else goes to
      * ActivityLogin.
      */
     private void openNextScreen() {
         final User_info user_data = MyApplication.getDb().userInfoDao().getAll();
         Intent intent;
-        if (MyApplication.getInstance().getPrefManager().i() != null && MyApplication.getInstance().getPrefManager().i().isEmpty()) {
+        if (MyApplication.getInstance().getPrefManager().getDeviceType() != null && MyApplication.getInstance().getPrefManager().getDeviceType().isEmpty()) {
             intent = new Intent(activity, DeviceOptionActivity.class);
         } else if (user_data != null && !TextUtils.isEmpty(user_data.getUsername())) {
             intent = new Intent(activity, ActivityStart.class);
@@ -200,11 +200,11 @@ public class ActivityBasicSplash extends AccountExpiryActivity {
 
         @Override
         public void onSuccess() {
-            // This chains the second request after the first finishes. It uses h() when that is
+            // This chains the second request after the first finishes. It uses getConfigUrl() when that is
             // non-empty, otherwise the fixed app-detail URL. Both go through configCallback and
             // fill the same remoteConfig.
-            if (MyApplication.getInstance().getPrefManager().h() != null && !MyApplication.getInstance().getPrefManager().h().isEmpty()) {
-                new HttpRequestTask(activity, 11011, MyApplication.getInstance().getPrefManager().h(), null, configCallback).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
+            if (MyApplication.getInstance().getPrefManager().getConfigUrl() != null && !MyApplication.getInstance().getPrefManager().getConfigUrl().isEmpty()) {
+                new HttpRequestTask(activity, 11011, MyApplication.getInstance().getPrefManager().getConfigUrl(), null, configCallback).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
             } else {
                 new HttpRequestTask(activity, 11011, AppConfig.localUrl("https://panel.streamhost.example/api/appdetail?code=YOUR_APP_CODE"), null, configCallback).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
             }
@@ -292,43 +292,43 @@ public class ActivityBasicSplash extends AccountExpiryActivity {
                             if(jsonPlayer.has("vod")) {
                                 String vod = jsonPlayer.getString("vod");
 
-                                // The player choice from the payload is written only while o()
+                                // The player choice from the payload is written only while getVodPlayer()
                                 // returns a non-null empty string, so an earlier stored value is
                                 // kept. Examples: vod "VLC" gives "VLC Player", while "" or
                                 // anything containing "Exo Player" gives "Built-in ExoPlayer".
-                                if (MyApplication.getInstance().getPrefManager().o() != null && MyApplication.getInstance().getPrefManager().o().isEmpty()) {
+                                if (MyApplication.getInstance().getPrefManager().getVodPlayer() != null && MyApplication.getInstance().getPrefManager().getVodPlayer().isEmpty()) {
 
 
 
                                     if (!vod.isEmpty() && (!vod.contains("Exo Player") && !vod.contains("exo player"))) {
-                                        MyApplication.getInstance().getPrefManager().D("VLC Player");
+                                        MyApplication.getInstance().getPrefManager().setVodPlayer("VLC Player");
                                          } else {
-                                        MyApplication.getInstance().getPrefManager().D("Built-in ExoPlayer");
+                                        MyApplication.getInstance().getPrefManager().setVodPlayer("Built-in ExoPlayer");
                                     }
                                 }
 
                             }else {
-                                // A missing "vod" key writes "Built-in ExoPlayer" even when o() is
+                                // A missing "vod" key writes "Built-in ExoPlayer" even when getVodPlayer() is
                                 // not empty.
-                                MyApplication.getInstance().getPrefManager().D("Built-in ExoPlayer");
+                                MyApplication.getInstance().getPrefManager().setVodPlayer("Built-in ExoPlayer");
                             }
                             if(jsonPlayer.has("series")) {
                                 String series = jsonPlayer.getString("series");
 
-                                // This follows the same rule as the vod branch, gated on n() and
-                                // written through C().
-                                if (MyApplication.getInstance().getPrefManager().n() != null && MyApplication.getInstance().getPrefManager().n().isEmpty()) {
+                                // This follows the same rule as the vod branch, gated on getSeriesPlayer() and
+                                // written through setSeriesPlayer().
+                                if (MyApplication.getInstance().getPrefManager().getSeriesPlayer() != null && MyApplication.getInstance().getPrefManager().getSeriesPlayer().isEmpty()) {
 
 
 
                                     if (!series.isEmpty() && (!series.contains("Exo Player") && !series.contains("exo player"))) {
-                                        MyApplication.getInstance().getPrefManager().C("VLC Player");
+                                        MyApplication.getInstance().getPrefManager().setSeriesPlayer("VLC Player");
                                     } else {
-                                        MyApplication.getInstance().getPrefManager().C("Built-in ExoPlayer");
+                                        MyApplication.getInstance().getPrefManager().setSeriesPlayer("Built-in ExoPlayer");
                                     }
                                 }
                             }else {
-                                MyApplication.getInstance().getPrefManager().C("Built-in ExoPlayer");
+                                MyApplication.getInstance().getPrefManager().setSeriesPlayer("Built-in ExoPlayer");
                             }
                         }
 
@@ -418,7 +418,7 @@ public class ActivityBasicSplash extends AccountExpiryActivity {
             if (remoteConfig != null) {
                 AppUtils.logParam("config_getApp_mode",String.valueOf(remoteConfig.getApp_mode()));
                 Gson gson = new Gson();
-                MyApplication.getInstance().getPrefManager().J(gson.toJson(remoteConfig));
+                MyApplication.getInstance().getPrefManager().setRemoteConfigJson(gson.toJson(remoteConfig));
 
                 recordOpenDate();
 
@@ -618,7 +618,7 @@ public class ActivityBasicSplash extends AccountExpiryActivity {
         SimpleDateFormat sdf = new SimpleDateFormat("dd-MMM-yyyy", Locale.US);
         String openDateString = sdf.format(calendar.getTime());
         Log.e(TAG, "onFinish: date:" + openDateString);
-        MyApplication.getInstance().getPrefManager().G(openDateString);
+        MyApplication.getInstance().getPrefManager().setLastOpenDate(openDateString);
     }
 
     /**

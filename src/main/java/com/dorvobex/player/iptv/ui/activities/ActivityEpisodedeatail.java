@@ -18,10 +18,10 @@ import android.view.WindowManager;
 import android.widget.Toast;
 
 import app.dialog.HttpRequestTask;
-import app.events.EpisodeWatchedEvent;
-import app.events.FavChangedEvent;
 import app.player.AppConfig;
 import app.player.AppUtils;
+
+import androidx.databinding.DataBindingUtil;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
@@ -34,12 +34,17 @@ import com.dorvobex.player.iptv.ui.models.SeriesInfoModel;
 import com.dorvobex.player.iptv.ui.models.User_info;
 import com.dorvobex.player.iptv.ui.models.VODSERIESTABLE;
 
-import i8.E_2;
-import i8.y_2;
+import events.EpisodeWatchedEvent;
+import events.FavChangedEvent;
+
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 import java.util.HashMap;
 import java.util.List;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -88,7 +93,7 @@ public class ActivityEpisodedeatail extends AccountExpiryActivity {
         activity = this;
         this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        binding = (MovieDetailBaseBinding) N0.m_2.l(activity, R.layout.movie_detail_base);
+        binding = (MovieDetailBaseBinding) DataBindingUtil.setContentView(activity, R.layout.activity_episodedeatail);
 
         binding.back.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -112,17 +117,17 @@ public class ActivityEpisodedeatail extends AccountExpiryActivity {
         if (remoteConfig != null && remoteConfig.getBack_image() != null && !TextUtils.isEmpty(remoteConfig.getBack_image())) {
             ((RequestBuilder) ((RequestBuilder) Glide.with(activity)
                     .load(remoteConfig.getBack_image())
-                    .C0(R.drawable.default_background))
-                    .A(R.drawable.default_background)).into(binding.background);
+                    .placeholder(R.drawable.default_background))
+                    .error(R.drawable.default_background)).into(binding.background);
         }
         // Paired with the matching call in onDestroy; add or remove both together.
-        q9.c_2.f().v(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        q9.c_2.f().A(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
@@ -139,12 +144,12 @@ public class ActivityEpisodedeatail extends AccountExpiryActivity {
     }
 
     /**
-     * Runs on the main thread and assumes event.getPosition() is a valid index into
-     * AppConfig.getEpisodes().
+     * Runs on the main thread; the player posts the index after the one it played, which can be
+     * past the end of AppConfig.getEpisodes().
      */
-    @q9.m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void updateAdapter(EpisodeWatchedEvent event) {
-        AppConfig.getEpisodes().get(event.getPosition()).setWatch(true);
+        if (event.getPosition() < AppConfig.getEpisodes().size()) AppConfig.getEpisodes().get(event.getPosition()).setWatch(true);
     }
 
     /**
@@ -161,6 +166,8 @@ public class ActivityEpisodedeatail extends AccountExpiryActivity {
             // Set only when an entry in the requested season matches selectedEpisode. onSuccess
             // uses it to choose between showing the episode and closing.
             private SeriesInfoModel.Episodes episode;
+            // Set when this reply asks for the repeat; needsRetry tells that it was made.
+            private boolean retryAsked;
 
             @Override
             public HashMap<String, String> getHeaders() {
@@ -180,14 +187,14 @@ public class ActivityEpisodedeatail extends AccountExpiryActivity {
             }
 
             @Override
-            public E_2 getBody() {
-                return new y_2.a_2()
-                        .g(y_2.l)
-                        .a("username", userInfo.getUsername())
-                        .a("password", userInfo.getPassword())
-                        .a("action", AppConfig.ApiActions.SERIES_INFO)
-                        .a("series_id", seriesId)
-                        .f();
+            public RequestBody getBody() {
+                return new MultipartBody.Builder()
+                        .setType(MultipartBody.FORM)
+                        .addFormDataPart("username", userInfo.getUsername())
+                        .addFormDataPart("password", userInfo.getPassword())
+                        .addFormDataPart("action", AppConfig.ApiActions.SERIES_INFO)
+                        .addFormDataPart("series_id", seriesId)
+                        .build();
             }
 
             @Override
@@ -195,10 +202,10 @@ public class ActivityEpisodedeatail extends AccountExpiryActivity {
                 if (progressDialog != null && progressDialog.isShowing()) {
                     progressDialog.dismiss();
                 }
-                // needsRetry is cleared before the retry starts, and the retry gets a fresh
-                // callback whose episode is null. The result of this first reply is dropped.
-                if (needsRetry) {
-                    needsRetry = false;
+                // The repeat is made once; it gets a fresh callback whose episode is null. The
+                // result of this first reply is dropped.
+                if (retryAsked && !needsRetry) {
+                    needsRetry = true;
                     String retryUrl = AppConfig.buildPlayerApiUrl() + AppConfig.ActionParams.ACTION + AppConfig.ApiActions.SERIES_INFO + AppConfig.ActionParams.SERIES_ID + seriesId;
                     HttpRequestTask retryTask = new HttpRequestTask(activity, 11011, retryUrl, null,
                             createCallback(seriesId));
@@ -218,7 +225,7 @@ public class ActivityEpisodedeatail extends AccountExpiryActivity {
                     // A "user_info" object in the reply flags a retry through the player API URL,
                     // even when the rest of the reply parses.
                     if (jsonObject.has("user_info")) {
-                        needsRetry = true;
+                        retryAsked = true;
                     }
                     // Both "info" and "episodes" are required. A missing one throws, and the
                     // series-level fields parsed so far are kept.
@@ -274,7 +281,7 @@ public class ActivityEpisodedeatail extends AccountExpiryActivity {
                     e.printStackTrace();
                     // An auth-type parse failure also flags a retry, which onSuccess then issues.
                     if (ActivityFetch.isAuthError(e)) {
-                        needsRetry = true;
+                        retryAsked = true;
                     }
                 }
             }
@@ -329,28 +336,28 @@ public class ActivityEpisodedeatail extends AccountExpiryActivity {
             binding.cast.setText(Html.fromHtml(AppConfig.formatBoldField("Cast : ",
                     activity.getResources().getString(R.string.no_description_available))));
 
-        if (!episode.getRating().isEmpty() && episode.getRating() != null) {
-            // Halves the rating and rounds it to whole stars. For example, "7.6" gives 3.8, which
-            // rounds to 4.
+        // Halves the rating and rounds it to whole stars. For example, "7.6" gives 3.8, which
+        // rounds to 4; an empty or non-numeric rating shows 0.
+        try {
             binding.rating.setRating(Math.round(Float.parseFloat(episode.getRating()) / 2));
-        } else {
+        } catch (NullPointerException | NumberFormatException e) {
             binding.rating.setRating(0);
         }
-        ((RequestBuilder) Glide.with(activity).load(episode.getMovie_image()).C0(R.drawable.placeholder)).into(binding.cover);
+        ((RequestBuilder) Glide.with(activity).load(episode.getMovie_image()).placeholder(R.drawable.placeholder)).into(binding.cover);
         binding.play.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 VODSERIESTABLE series = MyApplication.getDb().seriesDao().getBySeriesId(seriesId);
                 // The FavChangedEvent is posted only on the change from not-recent to recent, so
                 // replays do not post it again.
-                if (!series.getRec()) {
-                    q9.c_2.f().q(new FavChangedEvent(true));
+                if (!Boolean.TRUE.equals(series.getRec())) {
+                    EventBus.getDefault().post(new FavChangedEvent(true));
                 }
                 series.setRec(true);
                 MyApplication.getDb().seriesDao().update(series);
-                MyApplication.getDb().recentDao().insert(new RecModel("MOVIES", series.getSeries_id()));
+                MyApplication.getDb().recentDao().insert(new RecModel("SERIES", series.getSeries_id()));
                 EpisodesWatchModel watchModel = new EpisodesWatchModel();
-                watchModel.setSeries_id(AppConfig.ActionParams.SERIES_ID);
+                watchModel.setSeries_id(seriesId);
                 watchModel.setEpisode_id(episode.getId());
                 watchModel.setSeasons(String.valueOf(episode.getSeason()));
                 watchModel.setTitle(episode.getTitle());
@@ -381,7 +388,7 @@ public class ActivityEpisodedeatail extends AccountExpiryActivity {
                                     // The index sent with the event is a position in
                                     // AppConfig.getEpisodes(). updateAdapter indexes that same
                                     // list, so both must refer to the same list.
-                                    q9.c_2.f().q(new EpisodeWatchedEvent(true, i));
+                                    EventBus.getDefault().post(new EpisodeWatchedEvent(true, i));
                                     break;
                                 }
                             }
@@ -402,7 +409,7 @@ public class ActivityEpisodedeatail extends AccountExpiryActivity {
         binding.playAs.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String url = AppConfig.buildCategoryUrl("movie") + "/" + episode.getId() + "." + episode.getContainer_extension();
+                String url = AppConfig.buildCategoryUrl("series") + "/" + episode.getId() + "." + episode.getContainer_extension();
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setDataAndType(Uri.parse(url), "video/*");
                 // When no installed app handles a video URI, a toast is shown instead of an empty

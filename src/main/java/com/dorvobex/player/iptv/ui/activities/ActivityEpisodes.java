@@ -1,6 +1,6 @@
 package com.dorvobex.player.iptv.ui.activities;
 
-import N0.m_2;
+import androidx.databinding.DataBindingUtil;
 
 import app.databinding.MovieSearchBinding;
 
@@ -35,13 +35,15 @@ import com.dorvobex.player.iptv.ui.models.episodedeatail.EpisodeModel;
 import com.dorvobex.player.iptv.ui.models.episodedeatail.Info;
 import com.dorvobex.player.iptv.view.AutoFitGridLayoutManager;
 
-import i8.E_2;
-import i8.y_2;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -71,15 +73,15 @@ public class ActivityEpisodes extends AccountExpiryActivity {
         activity = this;
         this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        binding = m_2.l(activity, 2131623968);
+        binding = DataBindingUtil.setContentView(activity, 2131623968);
         // Registers for EpisodeWatchedEvent. It must stay paired with the unregister call in
         // onDestroy, or events keep arriving after the activity is gone.
-        q9.c_2.f().v(this);
-        seriesId = getIntent().getStringExtra(AppConfig.ParamKeys.EPISODE_NUM_KEY);
+        EventBus.getDefault().register(this);
+        seriesId = getIntent().getStringExtra(AppConfig.ParamKeys.SERIES_ID_KEY);
         season = getIntent().getStringExtra(AppConfig.ParamKeys.SEASON_KEY);
         userInfo = MyApplication.getDb().getUserDao().getAll();
         if (remoteConfig != null && remoteConfig.getBack_image() != null && !TextUtils.isEmpty(remoteConfig.getBack_image()))
-            Glide.with(activity).load(remoteConfig.getBack_image()).C0(2131230842).A(2131230842).into(binding.background);
+            Glide.with(activity).load(remoteConfig.getBack_image()).placeholder(2131230842).error(2131230842).into(binding.background);
         loadEpisodes(seriesId);
         initViews();
         binding.searchEdit.setText("Season " + season);
@@ -97,7 +99,7 @@ public class ActivityEpisodes extends AccountExpiryActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        q9.c_2.f().A(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
@@ -105,7 +107,7 @@ public class ActivityEpisodes extends AccountExpiryActivity {
         switch (keyCode) {
             case KeyEvent.KEYCODE_DPAD_UP:
                 if (activity.getCurrentFocus() != null) {
-                    if (activity.getCurrentFocus().getId() == R.id.movieView) {
+                    if (((View) activity.getCurrentFocus().getParent()).getId() == R.id.movieView) {
                         // Positions 0 to 5 count as the top row. Pressing up there moves focus to
                         // the back button; any other position falls through to the default
                         // handling.
@@ -122,11 +124,11 @@ public class ActivityEpisodes extends AccountExpiryActivity {
         return false;
     }
 
-    @q9.m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void updateAdapter(EpisodeWatchedEvent event) {
         // Runs on the main thread and rebuilds the adapter data from the list stored by
-        // displayEpisodes.
-        episodesAdapter.updateEpisodes(AppConfig.getEpisodes(), event.getPosition());
+        // displayEpisodes; before that there is no adapter yet.
+        if (episodesAdapter != null) episodesAdapter.updateEpisodes(AppConfig.getEpisodes(), event.getPosition());
     }
 
     /**
@@ -160,15 +162,15 @@ public class ActivityEpisodes extends AccountExpiryActivity {
             }
 
             @Override
-            public E_2 getBody() {
+            public RequestBody getBody() {
                 // Credentials and series_id are sent as a form body. No extra headers are added.
-                return new y_2.a_2()
-                        .g(y_2.l)
-                        .a("username", userInfo.getUsername())
-                        .a("password", userInfo.getPassword())
-                        .a("action", AppConfig.ApiActions.GET_SERIES_INFO)
-                        .a("series_id", series_id)
-                        .f();
+                return new MultipartBody.Builder()
+                        .setType(MultipartBody.FORM)
+                        .addFormDataPart("username", userInfo.getUsername())
+                        .addFormDataPart("password", userInfo.getPassword())
+                        .addFormDataPart("action", AppConfig.ApiActions.GET_SERIES_INFO)
+                        .addFormDataPart("series_id", series_id)
+                        .build();
             }
 
             @Override
@@ -274,7 +276,7 @@ public class ActivityEpisodes extends AccountExpiryActivity {
                 @Override
                 public Void doInBackground(Void... voids) {
                     for (int i = 0; i < episodeList.size(); i++) {
-                        EpisodesWatchModel episodesWatchModel = MyApplication.getDb().getWatchedDao().findWatched(AppConfig.ActionParams.SERIES_ID_PARAM, episodeList.get(i).getId());
+                        EpisodesWatchModel episodesWatchModel = MyApplication.getDb().getWatchedDao().findWatched(seriesId, episodeList.get(i).getId());
                         if (episodesWatchModel != null && episodeList.get(i).getId().equals(episodesWatchModel.getEpisode_id())) {
                             episodeList.get(i).setWatch(true);
                         }

@@ -30,9 +30,9 @@ import androidx.leanback.widget.OnChildViewHolderSelectedListener;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binder.ViewBinder;
+import androidx.databinding.DataBindingUtil;
 
-import bus.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
 import com.bumptech.glide.Glide;
 import com.dorvobex.player.iptv.MyApplication;
@@ -46,12 +46,12 @@ import com.dorvobex.player.iptv.ui.models.moviedeatail.Info;
 import com.dorvobex.player.iptv.ui.models.moviedeatail.MovieData;
 import com.dorvobex.player.iptv.ui.models.moviedeatail.MovieDetailInfoModel;
 
-import disposables.Subscription;
+import io.reactivex.disposables.Disposable;
 
 import events.FavChangedEvent;
 
-import http.HttpRequest;
-import http.HttpRequest2;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 import java.util.HashMap;
 import java.util.List;
@@ -59,15 +59,15 @@ import java.util.concurrent.TimeUnit;
 
 import listeners.MovieClickListener;
 
-import mainthread.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import reactive.ReactiveStream;
+import io.reactivex.Observable;
 
-import schedulers.WorkerScheduler;
+import io.reactivex.schedulers.Schedulers;
 
 public class ActivityMovieDetail extends AccountExpiryActivity {
 
@@ -80,7 +80,7 @@ public class ActivityMovieDetail extends AccountExpiryActivity {
     public int focusedPosition = -1,listPosition;
     public RemoteConfigModel remoteConfig = MyApplication.getRemoteConfig();
 
-    public Subscription focusPollDisposable;
+    public Disposable focusPollDisposable;
     @Override
     public void onBackPressed() {
         activity.finish();
@@ -99,8 +99,8 @@ public class ActivityMovieDetail extends AccountExpiryActivity {
         String movieId = getIntent().getStringExtra(AppConfig.ParamKeys.STREAM_ID);
         listPosition = getIntent().getIntExtra(AppConfig.ParamKeys.LIST_POSITION,-1);
         movie = getIntent().getParcelableExtra(AppConfig.ParamKeys.VOD_ITEM);
-        binding = (MovieDetailBinding2) ViewBinder.setContentView(activity, R.layout.activity_movie_detail);
-        binding.btnBack.setOnClickListener(new View.OnClickListener() {
+        binding = (MovieDetailBinding2) DataBindingUtil.setContentView(activity, R.layout.activity_movie_deatail);
+        binding.backImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 activity.finish();
@@ -110,11 +110,11 @@ public class ActivityMovieDetail extends AccountExpiryActivity {
         // TV mode uses the focus-driven grid and touch mode uses the RecyclerView. Exactly one of
         // them is visible.
         if(!MyApplication.getInstance().getPrefManager().isTvMode()) {
-            binding.gridSimilar.setVisibility(View.GONE);
-            binding.recyclerSimilar.setVisibility(View.VISIBLE);
+            binding.relatedGrid.setVisibility(View.GONE);
+            binding.relatedMobileList.setVisibility(View.VISIBLE);
         }else{
-            binding.gridSimilar.setVisibility(View.VISIBLE);
-            binding.recyclerSimilar.setVisibility(View.GONE);
+            binding.relatedGrid.setVisibility(View.VISIBLE);
+            binding.relatedMobileList.setVisibility(View.GONE);
         }
 
         // The remote backdrop is loaded only when the config gives a non-empty image. Otherwise
@@ -125,7 +125,7 @@ public class ActivityMovieDetail extends AccountExpiryActivity {
                     .load(remoteConfig.getBack_image())
                     .placeholder(R.drawable.load_backdrop)
                     .error(R.drawable.load_backdrop)
-                    .into(binding.ivBackground);
+                    .into(binding.backgroundImage);
         }
 
         // The user row must be loaded before loadMovie, because getBody reads the username and
@@ -143,11 +143,12 @@ public class ActivityMovieDetail extends AccountExpiryActivity {
                 .executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
     }
 
-    public boolean needsLogin = false;
+    public boolean needsLogin = false, retryUsed = false;
 
     /**
-     * Each call builds a fresh callback with its own null detailModel, but needsLogin is a field
-     * of the activity, so the retry state carries across the first request and the URL retry.
+     * Each call builds a fresh callback with its own null detailModel, but needsLogin (retry asked)
+     * and retryUsed are fields of the activity, so the retry state carries across the first
+     * request and the one URL retry.
      */
     public final HttpRequestTask.RequestCallback createDetailCallback(String vodId) {
         return new HttpRequestTask.RequestCallback() {
@@ -172,13 +173,13 @@ public class ActivityMovieDetail extends AccountExpiryActivity {
             }
 
             @Override
-            public HttpRequest getBody() {
-                return new HttpRequest2.FormBuilder()
-                        .setType(HttpRequest2.FORM)
-                        .addField("username", userInfo.getUsername())
-                        .addField("password", userInfo.getPassword())
-                        .addField("action", AppConfig.ApiActions.VOD_INFO)
-                        .addField("vod_id", vodId)
+            public RequestBody getBody() {
+                return new MultipartBody.Builder()
+                        .setType(MultipartBody.FORM)
+                        .addFormDataPart("username", userInfo.getUsername())
+                        .addFormDataPart("password", userInfo.getPassword())
+                        .addFormDataPart("action", AppConfig.ApiActions.VOD_INFO)
+                        .addFormDataPart("vod_id", vodId)
                         .build();
             }
 
@@ -186,16 +187,16 @@ public class ActivityMovieDetail extends AccountExpiryActivity {
             public void onError(String error, int Code) {
                 // A 500 always ends the screen, even on the first attempt. The toast is skipped
                 // when noNetwork is set.
-                if (Code == 500 || needsLogin) {
+                if (Code == 500 || retryUsed) {
                     // no retry left: close the dialog and leave
                     if (progressDialog != null && progressDialog.isShowing()) progressDialog.dismiss();
                     if (!noNetwork) AppUtils.showInfoToast(activity,activity.getResources().getString(R.string.txt_server_protocole_not_supported));
                     activity.finish();
                 }else{
                     // The first non-500 error triggers exactly one retry, which puts the action
-                    // and vod_id into the player API URL. A second error sees needsLogin already
+                    // and vod_id into the player API URL. A second error sees retryUsed already
                     // set and closes the screen.
-                    needsLogin = true;
+                    retryUsed = true;
                     String apiAction = AppConfig.buildPlayerApiUrl() + AppConfig.ActionParams.ACTION_PARAM + AppConfig.ApiActions.VOD_INFO + AppConfig.ActionParams.VOD_ID_PARAM + vodId;
                     new HttpRequestTask(activity, 11011, apiAction,
                             null,
@@ -206,9 +207,10 @@ public class ActivityMovieDetail extends AccountExpiryActivity {
 
             @Override
             public void onSuccess() {
-                if (needsLogin) {
+                if (needsLogin && !retryUsed) {
                     // a retry was requested: fetch the details through the URL
                     needsLogin = false;
+                    retryUsed = true;
                     String realApi = AppConfig.buildPlayerApiUrl() + AppConfig.ActionParams.ACTION_PARAM
                             + AppConfig.ApiActions.VOD_INFO + AppConfig.ActionParams.VOD_ID_PARAM + vodId;
                     new HttpRequestTask(activity, 11011, realApi, null, createDetailCallback(vodId))
@@ -257,11 +259,11 @@ public class ActivityMovieDetail extends AccountExpiryActivity {
                                 if (infoObject.has("rating")) {
                                     Object ratingObj = infoObject.get("rating");
                                     // A rating sent as an empty string stays 0.0. A non-empty
-                                    // string is parsed as a double, and a numeric value is read
-                                    // directly.
+                                    // string is parsed as a double (0.0 when not numeric), and a
+                                    // numeric value is read directly.
                                     if (ratingObj instanceof String) {
                                         if (!ratingObj.toString().isEmpty()) {
-                                            rating = infoObject.has("rating") ? Double.parseDouble(infoObject.getString("rating")) : 1;
+                                            rating = infoObject.has("rating") ? infoObject.optDouble("rating", 0.0) : 1;
                                         }
                                     } else {
                                         rating = infoObject.has("rating") ? infoObject.getDouble("rating") : 1;
@@ -326,34 +328,34 @@ public class ActivityMovieDetail extends AccountExpiryActivity {
     public final void showDetails(final MovieDetailInfoModel model, int listPosition) {
 
             // The title comes from the item passed in the intent, not from the fetched info.
-            binding.txtName.setText(movie.getName());
+            binding.nameText.setText(movie.getName());
 
         // Null info, for example when the server sent info as an array, shows N/A for every field
         // and zero stars.
         if (model.getInfo() != null) {
 
             if (!model.getInfo().getDescription().equals("")) {
-                binding.txtDescription.setText(Html.fromHtml(AppConfig.formatBoldField("Description : ",model.getInfo().getDescription())));
+                binding.descriptionText.setText(Html.fromHtml(AppConfig.formatBoldField("Description : ",model.getInfo().getDescription())));
             } else {
-                binding.txtDescription.setText(Html.fromHtml(AppConfig.formatBoldField("Description : ",activity.getResources().getString(R.string.txt_na))));
+                binding.descriptionText.setText(Html.fromHtml(AppConfig.formatBoldField("Description : ",activity.getResources().getString(R.string.txt_na))));
             }
 
             if (!model.getInfo().getDirector().equals("")) {
-                binding.txtDirector.setText(Html.fromHtml(AppConfig.formatBoldField("Director : ",model.getInfo().getDirector())));
+                binding.directorText.setText(Html.fromHtml(AppConfig.formatBoldField("Director : ",model.getInfo().getDirector())));
             } else {
-                binding.txtDirector.setText(Html.fromHtml(AppConfig.formatBoldField("Director : ",activity.getResources().getString(R.string.txt_na))));
+                binding.directorText.setText(Html.fromHtml(AppConfig.formatBoldField("Director : ",activity.getResources().getString(R.string.txt_na))));
             }
 
             if (!model.getInfo().getGenre().equals("")) {
-                binding.txtGenre.setText(Html.fromHtml(AppConfig.formatBoldField("Genre : ",model.getInfo().getGenre())));
+                binding.genreText.setText(Html.fromHtml(AppConfig.formatBoldField("Genre : ",model.getInfo().getGenre())));
             } else {
-                binding.txtGenre.setText(Html.fromHtml(AppConfig.formatBoldField("Genre : ",activity.getResources().getString(R.string.txt_na))));
+                binding.genreText.setText(Html.fromHtml(AppConfig.formatBoldField("Genre : ",activity.getResources().getString(R.string.txt_na))));
             }
 
             if (!model.getInfo().getCast().equals("")) {
-                binding.txtCast.setText(Html.fromHtml(AppConfig.formatBoldField("Cast : ",model.getInfo().getCast())));
+                binding.castText.setText(Html.fromHtml(AppConfig.formatBoldField("Cast : ",model.getInfo().getCast())));
             } else {
-                binding.txtCast.setText(Html.fromHtml(AppConfig.formatBoldField("Cast : ",activity.getResources().getString(R.string.txt_na))));
+                binding.castText.setText(Html.fromHtml(AppConfig.formatBoldField("Cast : ",activity.getResources().getString(R.string.txt_na))));
             }
 
             // The rating is halved and rounded to a whole star, for example 7.6 gives 3.8, which
@@ -364,14 +366,14 @@ public class ActivityMovieDetail extends AccountExpiryActivity {
                 Glide.with(activity)
                         .load(model.getInfo().getMovieImage())
                         .placeholder(R.drawable.logo)
-                        .into(binding.ivPoster);
+                        .into(binding.coverImage);
             }
 
         } else {
-                binding.txtDescription.setText(Html.fromHtml(AppConfig.formatBoldField("Description : ",activity.getResources().getString(R.string.txt_na))));
-                binding.txtDirector.setText(Html.fromHtml(AppConfig.formatBoldField("Director : ",activity.getResources().getString(R.string.txt_na))));
-                binding.txtGenre.setText(Html.fromHtml(AppConfig.formatBoldField("Genre : ",activity.getResources().getString(R.string.txt_na))));
-                binding.txtCast.setText(Html.fromHtml(AppConfig.formatBoldField("Cast : ",activity.getResources().getString(R.string.txt_na))));
+                binding.descriptionText.setText(Html.fromHtml(AppConfig.formatBoldField("Description : ",activity.getResources().getString(R.string.txt_na))));
+                binding.directorText.setText(Html.fromHtml(AppConfig.formatBoldField("Director : ",activity.getResources().getString(R.string.txt_na))));
+                binding.genreText.setText(Html.fromHtml(AppConfig.formatBoldField("Genre : ",activity.getResources().getString(R.string.txt_na))));
+                binding.castText.setText(Html.fromHtml(AppConfig.formatBoldField("Cast : ",activity.getResources().getString(R.string.txt_na))));
                 binding.ratingBar.setRating(0);
 
         }
@@ -379,16 +381,16 @@ public class ActivityMovieDetail extends AccountExpiryActivity {
         // The favourite state shown here starts from the intent item's flag, not from the
         // database.
         if (movie != null && movie.getFav()) {
-            binding.ivFavorite.setVisibility(View.VISIBLE);
-            binding.txtFavorite.setText(R.string.txt_remove_fav);
+            binding.favIcon.setVisibility(View.VISIBLE);
+            binding.favoriteText.setText(R.string.txt_remove_fav);
             isFavorite = true;
         } else {
-            binding.ivFavorite.setVisibility(View.GONE);
-            binding.txtFavorite.setText(R.string.txt_add_fav);
+            binding.favIcon.setVisibility(View.GONE);
+            binding.favoriteText.setText(R.string.txt_add_fav);
             isFavorite = false;
         }
 
-        binding.btnFavorite.setOnClickListener(new View.OnClickListener() {
+        binding.favLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 VODSERIESTABLE mChannel = movie;
@@ -396,20 +398,20 @@ public class ActivityMovieDetail extends AccountExpiryActivity {
                 // listPosition, and change the fav table. The shared update below then stores the
                 // flag on the VOD row.
                 if (!movie.getFav()) {
-                    binding.ivFavorite.setVisibility(View.VISIBLE);
-                    binding.txtFavorite.setText(R.string.txt_remove_fav);
+                    binding.favIcon.setVisibility(View.VISIBLE);
+                    binding.favoriteText.setText(R.string.txt_remove_fav);
                     mChannel.setFav(true);
                     isFavorite = true;
-                    EventDispatcher.getDefault().post(new FavChangedEvent(true, listPosition,mChannel.getStream_id()));
+                    EventBus.getDefault().post(new FavChangedEvent(true, listPosition,mChannel.getStream_id()));
                     MyApplication.getDb().favDao().insert(new FavModel("MOVIES",mChannel.getStream_id()));
 
                     AppUtils.showSuccessToast(activity,activity.getResources().getString(R.string.txt_addded_to_fav));
                 } else {
-                    binding.ivFavorite.setVisibility(View.GONE);
-                    binding.txtFavorite.setText(R.string.txt_add_fav);
+                    binding.favIcon.setVisibility(View.GONE);
+                    binding.favoriteText.setText(R.string.txt_add_fav);
                     mChannel.setFav(false);
                     isFavorite = false;
-                    EventDispatcher.getDefault().post(new FavChangedEvent(false, listPosition,mChannel.getStream_id()));
+                    EventBus.getDefault().post(new FavChangedEvent(false, listPosition,mChannel.getStream_id()));
                     MyApplication.getDb().favDao().delete(mChannel.getStream_id(),"MOVIES");
 
                     AppUtils.showSuccessToast(activity,activity.getResources().getString(R.string.txt_remove_fav));
@@ -421,14 +423,14 @@ public class ActivityMovieDetail extends AccountExpiryActivity {
         });
 
 
-        binding.btnPlay.setOnClickListener(new View.OnClickListener() {
+        binding.playLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 VODSERIESTABLE mChannel = movie;
                 // The event is posted only the first time this item becomes recent. Later plays
                 // just refresh the row.
                 if(!mChannel.getRec()) {
-                    EventDispatcher.getDefault().post(new FavChangedEvent(true));
+                    EventBus.getDefault().post(new FavChangedEvent(true));
                 }
                 mChannel.setRec(Boolean.TRUE);
                 // This copies the on-screen favourite state back onto the item, so the update does
@@ -448,7 +450,7 @@ public class ActivityMovieDetail extends AccountExpiryActivity {
                 startActivity(intent);
             }
         });
-        binding.btnOpenWith.setOnClickListener(new View.OnClickListener() {
+        binding.playAsLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(Intent.ACTION_VIEW);
@@ -492,7 +494,7 @@ public class ActivityMovieDetail extends AccountExpiryActivity {
 
         VodAdapter adapter = new VodAdapter(activity, true,recommendation, new MovieClickListener() {
             @Override
-            public void onItemSelected(int i) {}
+            public void onItemFocused(int i) {}
             @Override
             public void onItemClick(VODSERIESTABLE vodseriestable, int i) {
                 Intent intent = new Intent(activity, ActivityMovieDetail.class);
@@ -508,12 +510,12 @@ public class ActivityMovieDetail extends AccountExpiryActivity {
             }
         });
 
-        binding.gridSimilar.setNumColumns(6);
-        binding.gridSimilar.setAdapter(adapter);
-        binding.gridSimilar.setHorizontalSpacing(5);
-        binding.gridSimilar.setVerticalSpacing(5);
-        binding.gridSimilar.setNestedScrollingEnabled(false);
-        binding.gridSimilar.setOnChildViewHolderSelectedListener(new OnChildViewHolderSelectedListener() {
+        binding.relatedGrid.setNumColumns(6);
+        binding.relatedGrid.setAdapter(adapter);
+        binding.relatedGrid.setHorizontalSpacing(5);
+        binding.relatedGrid.setVerticalSpacing(5);
+        binding.relatedGrid.setNestedScrollingEnabled(false);
+        binding.relatedGrid.setOnChildViewHolderSelectedListener(new OnChildViewHolderSelectedListener() {
             @Override
             public void onChildViewHolderSelected(RecyclerView parent, RecyclerView.ViewHolder child, int position, int subposition) {
                 super.onChildViewHolderSelected(parent, child, position, subposition);
@@ -523,7 +525,7 @@ public class ActivityMovieDetail extends AccountExpiryActivity {
             }
         });
 
-        RecyclerView list = binding.recyclerSimilar;
+        RecyclerView list = binding.relatedMobileList;
         list.setLayoutManager(new GridLayoutManager(activity,6));
         list.setAdapter(adapter);
         list.addItemDecoration(new RecyclerView.ItemDecoration() {
@@ -555,7 +557,7 @@ public class ActivityMovieDetail extends AccountExpiryActivity {
                 // Pressing Up on any selected position below 8 moves focus to Play and clears the
                 // tracked position.
                 if(focusedPosition < 8){
-                    binding.btnPlay.requestFocus();
+                    binding.playLayout.requestFocus();
                     focusedPosition = -1;
                 }
             }
@@ -571,9 +573,9 @@ public class ActivityMovieDetail extends AccountExpiryActivity {
         }
         // Ticks every second on an io worker and is observed on the main thread, because
         // getCurrentFocus reads the view tree.
-        focusPollDisposable = ReactiveStream.interval(1000, TimeUnit.MILLISECONDS)
-                .subscribeOn(WorkerScheduler.io())
-                .observeOn(MainThreadScheduler.mainThread())
+        focusPollDisposable = Observable.interval(1000, TimeUnit.MILLISECONDS)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(t -> logFocus(t));
     }
     private void logFocus(Long tick) throws Exception {

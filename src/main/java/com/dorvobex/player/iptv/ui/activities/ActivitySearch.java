@@ -1,6 +1,6 @@
 package com.dorvobex.player.iptv.ui.activities;
 
-import viewbinding.ViewBinder;
+import androidx.databinding.DataBindingUtil;
 
 import app.databinding.SearchBinding;
 
@@ -10,8 +10,8 @@ import adapters.MovieAdapter;
 
 import events.FavChangedEvent;
 
-import eventbus.EventBus;
-import eventbus.SubscribeAnnotation;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.player.AppConfig;
 
@@ -72,7 +72,7 @@ public class ActivitySearch extends AccountExpiryActivity {
         // series.
         searchType = getIntent().getStringExtra("search");
 
-        binding = (SearchBinding) ViewBinder.setContentView(activity, R.layout.search);
+        binding = (SearchBinding) DataBindingUtil.setContentView(activity, R.layout.activity_search);
 
         if (searchType.equals("MOVIE")) {
             binding.edtText.setText(getResources().getString(R.string.search_movie));
@@ -82,7 +82,7 @@ public class ActivitySearch extends AccountExpiryActivity {
 
         // * set background image
         if (remoteConfig != null && remoteConfig.getBack_image() != null && !TextUtils.isEmpty(remoteConfig.getBack_image())) {
-            Glide.with(activity).load(remoteConfig.getBack_image()).C0(R.drawable.background).A(R.drawable.background).into(binding.backgroundImage);
+            Glide.with(activity).load(remoteConfig.getBack_image()).placeholder(R.drawable.background).error(R.drawable.background).into(binding.backgroundImage);
         }
 
         bindListeners();
@@ -95,9 +95,9 @@ public class ActivitySearch extends AccountExpiryActivity {
 
     /**
      * Movies are matched by stream id. Series use the event's position directly, so it must index
-     * the current results list.
+     * the current results list; the first-play event carries no id and changes nothing.
      */
-    @SubscribeAnnotation(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void updateAdapter(FavChangedEvent message) {
         if (results != null && results.size() > 0) {
             if (searchType.equals("MOVIE")) {
@@ -108,7 +108,7 @@ public class ActivitySearch extends AccountExpiryActivity {
                         break;
                     }
                 }
-            } else {
+            } else if (message.getId() != null) {
                 VODSERIESTABLE selectedItem = results.get(message.getPosition());
                 selectedItem.setFav(message.getFav());
                 resultAdapter.updateItems(results, message.getPosition());
@@ -203,7 +203,7 @@ public class ActivitySearch extends AccountExpiryActivity {
         resultAdapter = new MovieAdapter(activity, vodList, new MovieClickListener() {
 
             @Override
-            public void onItemSelected(int position) {
+            public void onItemFocused(int position) {
                 selectedPosition = position;
             }
 
@@ -258,7 +258,7 @@ public class ActivitySearch extends AccountExpiryActivity {
         if (keyCode == KeyEvent.KEYCODE_DPAD_UP) {
             // Positions 0 to 5 form the first row of the 6-column grid, so UP moves to the search
             // field. This must match setNumColumns(6).
-            if (activity.getCurrentFocus() != null && activity.getCurrentFocus().getId() == R.id.movie_grid && selectedPosition < 6) {
+            if (activity.getCurrentFocus() != null && activity.getCurrentFocus().getId() == R.id.movieView && selectedPosition < 6) {
                 return binding.searchEditText.requestFocus();
             } else if (activity.getCurrentFocus() != null && (activity.getCurrentFocus().getId() == R.id.cancel_icon || activity.getCurrentFocus().getId() == R.id.search_edit_text)) {
                 return binding.cancelIcon.requestFocus();

@@ -973,7 +973,7 @@ public class ActivitySeasons extends AccountExpiryActivity {
         if (keyCode == KeyEvent.KEYCODE_DPAD_UP) {
             // Moving up from the first grid row focuses the back button
             if (activity.getCurrentFocus() != null
-                    && activity.getCurrentFocus().getId() == R.id.movie_vertical_grid
+                    && ((View) activity.getCurrentFocus().getParent()).getId() == R.id.movie_vertical_grid
                     && selectedPosition < 6) {
                 return binding.backImage.requestFocus();
             }

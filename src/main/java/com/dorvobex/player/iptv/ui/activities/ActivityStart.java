@@ -1,10 +1,10 @@
 package com.dorvobex.player.iptv.ui.activities;
 
-import N0.m_2;
+import androidx.databinding.DataBindingUtil;
 
 import app.databinding.HomeBinding;
 
-import V1.Z_2;
+import androidx.media3.common.util.UnstableApi;
 
 import app.dialog.HttpRequestTask;
 
@@ -43,16 +43,16 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.b_2;
+import com.bumptech.glide.Glide;
 import com.gms.ads.vsdk.BluePlayer;
 import com.dorvobex.player.iptv.MyApplication;
 import com.dorvobex.player.iptv.ui.models.RemoteConfigModel;
 import com.dorvobex.player.iptv.ui.models.Server_info;
 import com.dorvobex.player.iptv.ui.models.User_info;
 
-import i.T_2;
+import androidx.annotation.OptIn;
 
-import http.HttpRequest;
+import okhttp3.RequestBody;
 
 import java.io.UnsupportedEncodingException;
 import java.text.SimpleDateFormat;
@@ -84,11 +84,11 @@ public class ActivityStart extends AccountExpiryActivity {
      */
     public RemoteConfigModel remoteConfig = MyApplication.getRemoteConfig();
     @Override
-    @T_2(markerClass = Z_2.class)
+    @OptIn(markerClass = UnstableApi.class)
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         activity = this;
-        binding = m_2.l(this, 2131623977);
+        binding = DataBindingUtil.setContentView(this, 2131623977);
 
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
@@ -99,20 +99,20 @@ public class ActivityStart extends AccountExpiryActivity {
 
         // The logo is replaced only when the config gives a non-empty URL; otherwise the image
         // from the layout stays.
-        if (!TextUtils.isEmpty(remoteConfig.getApp_logo())) {
-            b_2.I(activity)
-                    .l(remoteConfig.getApp_logo())
-                    .C0(2131231533)
-                    .v1(binding.logo);
+        if (remoteConfig != null && !TextUtils.isEmpty(remoteConfig.getApp_logo())) {
+            Glide.with(activity)
+                    .load(remoteConfig.getApp_logo())
+                    .placeholder(2131231533)
+                    .into(binding.logo);
         }
 
         if (remoteConfig != null && remoteConfig.getBack_image() != null) {
             if (!TextUtils.isEmpty(remoteConfig.getBack_image())) {
-                b_2.I(activity)
-                        .l(remoteConfig.getBack_image())
-                        .C0(2131230842)
-                        .A(2131230842)
-                        .v1(binding.background);
+                Glide.with(activity)
+                        .load(remoteConfig.getBack_image())
+                        .placeholder(2131230842)
+                        .error(2131230842)
+                        .into(binding.background);
             }
         }
 
@@ -211,7 +211,7 @@ public class ActivityStart extends AccountExpiryActivity {
      * queuing behind other AsyncTasks on the default serial executor.
      */
     private void fetchRemoteJson() {
-        String url = "https://config.example/api/9/main.json";
+        String url = AppConfig.localUrl("https://config.example/api/9/main.json");
         HttpRequestTask task = new HttpRequestTask(
                 activity,
                 11011,
@@ -707,7 +707,7 @@ public class ActivityStart extends AccountExpiryActivity {
         }
 
         @Override
-        public HttpRequest getBody() {
+        public RequestBody getBody() {
             return null;
         }
     };
