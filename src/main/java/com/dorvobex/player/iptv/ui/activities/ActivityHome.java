@@ -8,6 +8,7 @@ import app.player.AppUtils;
 import app.player.StreamFieldKeys;
 
 import android.annotation.SuppressLint;
+import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Intent;
@@ -38,25 +39,26 @@ import com.dorvobex.player.iptv.ui.models.Categories;
 import com.dorvobex.player.iptv.ui.models.RemoteConfigModel;
 import com.dorvobex.player.iptv.ui.models.User_info;
 import com.dorvobex.player.iptv.ui.models.VODSERIESTABLE;
+import com.dorvobex.player.iptv.view.LiveVerticalGridView;
 
-import http.HttpRequest;
-import http.MultipartRequest;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import rxcore.Observable;
+import io.reactivex.Observable;
 
 import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import rxdisposables.Disposable;
-import rxschedulers.Schedulers;
-import rxandroid.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import base.BaseActivity;
 import app.dialog.HttpRequestTask;
@@ -65,8 +67,8 @@ import adapters.CategoryAdapter;
 import events.FavChangedEvent;
 import listeners.CategoryClickListener;
 import callbacks.ConfirmCallback;
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 public class ActivityHome extends BaseActivity {
 
@@ -106,6 +108,36 @@ public class ActivityHome extends BaseActivity {
 
     public String contentType;
 
+    /**
+     * The views of activity_home, found by id (the layout has no binding class).
+     */
+    public static class HomeViews {
+        public final View categoryPanel, categoryToggle, panelOverlay, logoutButton, reloadButton, categoryDialogButton, searchButton, sortButton, typeButton;
+        public final ImageView logoImage, backgroundImage;
+        public final TextView titleText;
+        public final LiveVerticalGridView categoryGrid;
+        public final RecyclerView categoryRecycler;
+
+        public HomeViews(Activity a) {
+            categoryPanel = a.findViewById(R.id.categoryPanel);
+            categoryToggle = a.findViewById(R.id.categoryToggle);
+            panelOverlay = a.findViewById(R.id.panelOverlay);
+            logoutButton = a.findViewById(R.id.logoutButton);
+            reloadButton = a.findViewById(R.id.reloadButton);
+            categoryDialogButton = a.findViewById(R.id.categoryDialogButton);
+            searchButton = a.findViewById(R.id.searchButton);
+            sortButton = a.findViewById(R.id.sortButton);
+            typeButton = a.findViewById(R.id.typeButton);
+            logoImage = a.findViewById(R.id.logoImage);
+            backgroundImage = a.findViewById(R.id.backgroundImage);
+            titleText = a.findViewById(R.id.titleText);
+            categoryGrid = a.findViewById(R.id.categoryGrid);
+            categoryRecycler = a.findViewById(R.id.categoryRecycler);
+        }
+    }
+
+    public HomeViews binding;
+
     @Override
     public void onBackPressed() {
         // Back first closes an open category panel and leaves the screen only when the panel is
@@ -121,20 +153,22 @@ public class ActivityHome extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home);
+        binding = new HomeViews(this);
         activity = this;
 
         contentType = getIntent().getStringExtra(AppConfig.ParamKeys.CONTENT_TYPE);
         // The screen cannot decide between movies and series without this extra, so it is closed.
         if (TextUtils.isEmpty(contentType)) {
             activity.finish();
+            return;
         }
 
-        if (!TextUtils.isEmpty(remoteConfig.getApp_logo()))
-            Glide.with(activity).load(remoteConfig.getApp_logo()).C0(R.drawable.bg_image).into(binding.logoImage);
+        if (remoteConfig != null && !TextUtils.isEmpty(remoteConfig.getApp_logo()))
+            Glide.with(activity).load(remoteConfig.getApp_logo()).placeholder(R.drawable.bg_image).into(binding.logoImage);
 
         // The background image is loaded only when the remote config supplies a non-empty url.
         if (remoteConfig != null && remoteConfig.getBack_image() != null && !TextUtils.isEmpty(remoteConfig.getBack_image())) {
-            Glide.with(activity).load(remoteConfig.getBack_image()).C0(R.drawable.title_background).A(R.drawable.title_background).into(binding.backgroundImage);
+            Glide.with(activity).load(remoteConfig.getBack_image()).placeholder(R.drawable.title_background).error(R.drawable.title_background).into(binding.backgroundImage);
         }
 
         binding.categoryToggle.setOnClickListener(v ->
@@ -307,8 +341,8 @@ public class ActivityHome extends BaseActivity {
                     // login, so no cached account data survives.
                     MyApplication.getDb().vodSeriesDao().deleteAll();
                     MyApplication.getDb().userInfoDao().deleteAll();
-                    MyApplication.getDb().epgDao().deleteAll();
-                    MyApplication.getDb().channelDao().deleteAll();
+                    MyApplication.getDb().serverInfoDao().deleteAll();
+                    MyApplication.getDb().episodesWatchDao().deleteAll();
                     MyApplication.getDb().favouriteDao().deleteAll();
                     MyApplication.getDb().recentDao().deleteAll();
                     MyApplication.getDb().categoryDao().deleteAll();
@@ -395,9 +429,9 @@ public class ActivityHome extends BaseActivity {
         // Recorded before the transaction is committed, so currentFragment always names the last
         // requested fragment.
         currentFragment = fragment;
-        FragmentTransaction ft = getSupportFragmentManager().u();
-        ft.C(R.id.fragment_container, fragment);
-        ft.q();
+        FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
+        ft.replace(R.id.fragment_container, fragment);
+        ft.commit();
     }
 
     public final void loadContentType(String s) {
@@ -568,14 +602,14 @@ public class ActivityHome extends BaseActivity {
         }
 
         @Override
-        public HttpRequest getBody() {
+        public RequestBody getBody() {
             // Credentials and the action name are posted as form parts. userInfo must already be
             // loaded.
-            return new MultipartRequest.FormBuilder()
-                    .setType(MultipartRequest.FORM)
-                    .addPart("username", userInfo.getUsername())
-                    .addPart("password", userInfo.getPassword())
-                    .addPart("action", "get_vod_streams")
+            return new MultipartBody.Builder()
+                    .setType(MultipartBody.FORM)
+                    .addFormDataPart("username", userInfo.getUsername())
+                    .addFormDataPart("password", userInfo.getPassword())
+                    .addFormDataPart("action", "get_vod_streams")
                     .build();
         }
 
@@ -667,12 +701,12 @@ public class ActivityHome extends BaseActivity {
         }
 
         @Override
-        public HttpRequest getBody() {
-            return new MultipartRequest.FormBuilder()
-                    .setType(MultipartRequest.FORM)
-                    .addPart("username", userInfo.getUsername())
-                    .addPart("password", userInfo.getPassword())
-                    .addPart("action", "get_vod_categories")
+        public RequestBody getBody() {
+            return new MultipartBody.Builder()
+                    .setType(MultipartBody.FORM)
+                    .addFormDataPart("username", userInfo.getUsername())
+                    .addFormDataPart("password", userInfo.getPassword())
+                    .addFormDataPart("action", "get_vod_categories")
                     .build();
 
         }
@@ -708,6 +742,8 @@ public class ActivityHome extends BaseActivity {
         // Credentials are read here because getBody in every listener reads userInfo. A request
         // sent before this line has no user to send.
         userInfo = MyApplication.getDb().userInfoDao().getAll();
+
+        loading = false;
 
         // Starts the chain: categories first, then streams from the categories listener's
         // onSuccess.
@@ -785,12 +821,12 @@ public class ActivityHome extends BaseActivity {
         }
 
         @Override
-        public HttpRequest getBody() {
-            return new MultipartRequest.FormBuilder()
-                    .setType(MultipartRequest.FORM)
-                    .addPart("username", userInfo.getUsername())
-                    .addPart("password", userInfo.getPassword())
-                    .addPart("action", "get_series_categories")
+        public RequestBody getBody() {
+            return new MultipartBody.Builder()
+                    .setType(MultipartBody.FORM)
+                    .addFormDataPart("username", userInfo.getUsername())
+                    .addFormDataPart("password", userInfo.getPassword())
+                    .addFormDataPart("action", "get_series_categories")
                     .build();
 
         }
@@ -945,12 +981,12 @@ public class ActivityHome extends BaseActivity {
         }
 
         @Override
-        public HttpRequest getBody() {
-            return new MultipartRequest.FormBuilder()
-                    .setType(MultipartRequest.FORM)
-                    .addPart("username", userInfo.getUsername())
-                    .addPart("password", userInfo.getPassword())
-                    .addPart("action", "get_series")
+        public RequestBody getBody() {
+            return new MultipartBody.Builder()
+                    .setType(MultipartBody.FORM)
+                    .addFormDataPart("username", userInfo.getUsername())
+                    .addFormDataPart("password", userInfo.getPassword())
+                    .addFormDataPart("action", "get_series")
                     .build();
 
         }
@@ -1008,7 +1044,7 @@ public class ActivityHome extends BaseActivity {
                 // series screen.
                 categoryAdapter = new CategoryAdapter(activity, movieCategoryName, categoryList, new CategoryClickListener() {
                     @Override
-                    public void onItemClick(BaseModel model) {
+                    public void onCategoryClick(BaseModel model) {
                         if (model instanceof VODSERIESTABLE) {
                             VODSERIESTABLE category = (VODSERIESTABLE) model;
 
@@ -1040,7 +1076,7 @@ public class ActivityHome extends BaseActivity {
                     }
 
                     @Override
-                    public void onFocusChanged(boolean hasFocus, int position) {
+                    public void onCategoryFocusChange(boolean hasFocus, int position) {
 
                     }
                 });
@@ -1087,10 +1123,11 @@ public class ActivityHome extends BaseActivity {
 
         TextView sort_text = dialog.findViewById(R.id.sort_text);
 
-        // The option in sort_linear2 is hidden while the movie category name is Favourite, Recent
-        // played or Recently Added.
-        if (!(movieCategoryName.equals("Favourite") || movieCategoryName.equals("Recent played") ||
-                movieCategoryName.equals("Recently Added"))) {
+        // The option in sort_linear2 is hidden while the category name of the current type is
+        // Favourite, Recent played or Recently Added.
+        String categoryName = currentType.equals(movieType) ? movieCategoryName : seriesCategoryName;
+        if (!(categoryName.equals("Favourite") || categoryName.equals("Recent played") ||
+                categoryName.equals("Recently Added"))) {
             sort_linear2.setVisibility(View.VISIBLE);
         } else {
             sort_linear2.setVisibility(View.GONE);
@@ -1346,17 +1383,17 @@ public class ActivityHome extends BaseActivity {
 
         RecyclerView list_category = dialog.findViewById(R.id.list_category);
 
-        // With no categories, the dialog is dismissed before it is shown. The code below still
-        // builds and shows it.
+        // With no categories, the dialog is dismissed before it is shown.
         if (categoryList.isEmpty()) {
             dialog.dismiss();
+            return;
         }
 
         CategoryAdapter filterCategoryAdapter = new CategoryAdapter(activity, "SimpleCategory", AppConfig.categoryFilter, categoryList,
                 new CategoryClickListener() {
 
                     @Override
-                    public void onItemClick(BaseModel model) {
+                    public void onCategoryClick(BaseModel model) {
                         if (model instanceof VODSERIESTABLE) {
                             VODSERIESTABLE category = (VODSERIESTABLE) model;
                             // Choosing the category already in use only closes the dialog, so the
@@ -1396,7 +1433,7 @@ public class ActivityHome extends BaseActivity {
                     }
 
                     @Override
-                    public void onFocusChanged(boolean hasFocus, int position) {
+                    public void onCategoryFocusChange(boolean hasFocus, int position) {
 
                     }
                 });

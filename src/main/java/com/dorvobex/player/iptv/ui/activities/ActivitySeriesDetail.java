@@ -1032,9 +1032,9 @@ public class ActivitySeriesDetail extends AccountExpiryActivity {
                     return;
                 }
 
-                // Details need a series model. Without one, the user sees "no data found" and the
-                // screen closes.
-                if (mediaInfo != null && mediaInfo.getSeriesInfoModel() != null) {
+                // Details need a series model, and a reply that still asks for the repeat holds none.
+                // Without one, the user sees "no data found" and the screen closes.
+                if (!retryAsked && mediaInfo != null && mediaInfo.getSeriesInfoModel() != null) {
                     displayDetails(mediaInfo);
                 } else {
                     AppUtils.showInfoToast(activity, activity.getResources().getString(R.string.no_data_found));
