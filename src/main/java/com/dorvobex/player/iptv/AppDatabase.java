@@ -54,8 +54,6 @@ public abstract class AppDatabase extends RoomDatabase {
 
     public UserDao getUserDao() { return userInfoDao(); }
 
-    public UserDao X() { return userInfoDao(); }
-
     public FavDao favouriteDao() { return favDao(); }
 
     public FavDao favoriteDao() { return favDao(); }

@@ -144,22 +144,6 @@ public class PrefManager {
         pref.edit().clear().apply();
     }
 
-    public String i() { return getDeviceType(); }
-
-    public String h() { return getConfigUrl(); }
-
-    public void J(String json) { setRemoteConfigJson(json); }
-
-    public void G(String date) { setLastOpenDate(date); }
-
-    public String o() { return getVodPlayer(); }
-
-    public void D(String player) { setVodPlayer(player); }
-
-    public String n() { return getSeriesPlayer(); }
-
-    public void C(String player) { setSeriesPlayer(player); }
-
     public boolean isGridLayout() { return isTvMode(); }
 
     public boolean isGridView() { return isTvMode(); }

@@ -1053,27 +1053,27 @@ public class ExoPlayerActivity extends AppCompatActivity implements Player.Liste
     public boolean isExoPlayerEnabled() {
         if (isVod) {
             return MyApplication.getRemoteConfig() != null
-                    && MyApplication.getInstance().getPrefManager().o() != null
-                    && !MyApplication.getInstance().getPrefManager().o().isEmpty()
-                    && MyApplication.getInstance().getPrefManager().o().contains("Built-in ExoPlayer");
+                    && MyApplication.getInstance().getPrefManager().getVodPlayer() != null
+                    && !MyApplication.getInstance().getPrefManager().getVodPlayer().isEmpty()
+                    && MyApplication.getInstance().getPrefManager().getVodPlayer().contains("Built-in ExoPlayer");
         }
         return MyApplication.getRemoteConfig() != null
-                && MyApplication.getInstance().getPrefManager().n() != null
-                && !MyApplication.getInstance().getPrefManager().n().isEmpty()
-                && MyApplication.getInstance().getPrefManager().n().contains("Built-in ExoPlayer");
+                && MyApplication.getInstance().getPrefManager().getSeriesPlayer() != null
+                && !MyApplication.getInstance().getPrefManager().getSeriesPlayer().isEmpty()
+                && MyApplication.getInstance().getPrefManager().getSeriesPlayer().contains("Built-in ExoPlayer");
     }
 
     public boolean isVlcPlayerEnabled() {
         if (isVod) {
             return MyApplication.getRemoteConfig() != null
-                    && MyApplication.getInstance().getPrefManager().o() != null
-                    && !MyApplication.getInstance().getPrefManager().o().isEmpty()
-                    && MyApplication.getInstance().getPrefManager().o().contains("VLC Player");
+                    && MyApplication.getInstance().getPrefManager().getVodPlayer() != null
+                    && !MyApplication.getInstance().getPrefManager().getVodPlayer().isEmpty()
+                    && MyApplication.getInstance().getPrefManager().getVodPlayer().contains("VLC Player");
         }
         return MyApplication.getRemoteConfig() != null
-                && MyApplication.getInstance().getPrefManager().n() != null
-                && !MyApplication.getInstance().getPrefManager().n().isEmpty()
-                && MyApplication.getInstance().getPrefManager().n().contains("VLC Player");
+                && MyApplication.getInstance().getPrefManager().getSeriesPlayer() != null
+                && !MyApplication.getInstance().getPrefManager().getSeriesPlayer().isEmpty()
+                && MyApplication.getInstance().getPrefManager().getSeriesPlayer().contains("VLC Player");
     }
 
 

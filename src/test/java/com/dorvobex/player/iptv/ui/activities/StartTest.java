@@ -135,6 +135,11 @@ public class StartTest extends PanelCase {
     public void updateByApkDownloadsAndInstallsIt() throws IOException {
         ActivityBasicSplash splash = offerUpdate(false).get();
         choose(ShadowDialog.getLatestDialog(), R.id.accept_option);
+        System.out.println("DBG dir " + androidx.core.content.ContextCompat.getExternalFilesDirs(splash, null)[0]);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        try { Thread.sleep(2000); } catch (Exception e) {}
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        System.out.println("DBG toast " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + " " + ShadowDialog.getLatestDialog());
         ShadowActivity.IntentForResult[] install = new ShadowActivity.IntentForResult[1];
         Ui.waitFor("the install", () -> (install[0] = shadowOf(splash).getNextStartedActivityForResult()) != null);
         assertEquals(Intent.ACTION_INSTALL_PACKAGE, install[0].intent.getAction());

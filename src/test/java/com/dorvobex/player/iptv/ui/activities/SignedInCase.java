@@ -1,0 +1,34 @@
+package com.dorvobex.player.iptv.ui.activities;
+
+import android.content.Intent;
+
+import com.dorvobex.player.iptv.MyApplication;
+import com.dorvobex.player.iptv.ui.models.Server_info;
+import com.dorvobex.player.iptv.ui.models.User_info;
+
+import org.junit.Before;
+import org.robolectric.Robolectric;
+
+/** A signed-in account (the rows a login stores) whose catalogue ActivityFetch has downloaded from the local panel. */
+public abstract class SignedInCase extends PanelCase {
+    /** The intent ActivityFetch opens the dashboard with. */
+    protected Intent dashboard;
+
+    @Before
+    public void signIn() {
+        User_info user = new User_info();
+        user.setUsername("demo");
+        user.setPassword("demo123");
+        user.setMax_connections("2");
+        user.setExp_date("4102444800");
+        user.setStatus("Active");
+        user.setBaseUrl(server.baseUrl());
+        MyApplication.getDb().userInfoDao().insert(user);
+        Server_info info = new Server_info();
+        info.setUrl("127.0.0.1");
+        info.setPort(server.baseUrl().replaceFirst(".*:", ""));
+        info.setServer_protocol("http");
+        MyApplication.getDb().serverInfoDao().insert(info);
+        dashboard = next(Robolectric.buildActivity(ActivityFetch.class).setup().get());
+    }
+}
