@@ -339,9 +339,6 @@ public class AppConfig {
     }
 
     public static void setEpisodes(List<EpisodeModel> episodes) {
-        if (episodeList != null && !episodeList.isEmpty()) {
-            episodeList.clear();
-        }
         episodeList = episodes;
     }
 

@@ -8,7 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
+import android.database.Cursor;
 import android.net.Uri;
 import android.view.View;
 import android.widget.RatingBar;
@@ -47,15 +49,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-import panel.PanelServer;
 import testutil.Ui;
 
 /** Series detail, seasons, episodes and episode detail, driven against the local panel server (issue 13). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1920dp-h1080dp")
-public class SeriesScreensTest {
+public class SeriesScreensTest extends PanelCase {
     private static final String EPISODE_2 = "Harbour Lights - S01E02 - Nets";
-    private PanelServer server;
     private String base;
     private final List<Activity> screens = new ArrayList<>();
     private final List<FavChangedEvent> favEvents = new ArrayList<>();
@@ -63,9 +63,7 @@ public class SeriesScreensTest {
 
     @Before
     public void setUp() {
-        server = PanelServer.start(0);
         base = server.baseUrl();
-        System.setProperty("panel.base", base);
         AppConfig.episodeList = null;
         account("demo", "demo123", base);
         VODSERIESTABLE row = new VODSERIESTABLE();
@@ -80,7 +78,6 @@ public class SeriesScreensTest {
     public void tearDown() {
         EventBus.getDefault().unregister(this);
         for (Activity a : screens) if (EventBus.getDefault().isRegistered(a)) EventBus.getDefault().unregister(a);
-        server.stop();
     }
 
     @Subscribe
@@ -110,13 +107,13 @@ public class SeriesScreensTest {
 
         tile(tiles, 1).performClick();
         Intent episode = Ui.nextStarted(detail);
-        assertEquals(ActivityEpisodedeatail.class.getName(), episode.getComponent().getClassName());
+        assertEquals("ActivityEpisodedeatail", screen(episode));
         assertEquals("1001", episode.getStringExtra(ParamKeys.SERIES_ID));
         assertEquals("1", episode.getStringExtra(ParamKeys.SEASON_NUMBER));
         assertEquals("2", episode.getStringExtra(ParamKeys.EPISODE_NUMBER));
         tile(tiles, 3).performClick();
         Intent more = Ui.nextStarted(detail);
-        assertEquals(ActivityEpisodes.class.getName(), more.getComponent().getClassName());
+        assertEquals("ActivityEpisodes", screen(more));
         assertEquals("1001", more.getStringExtra(ParamKeys.SERIES_ID_KEY));
         assertEquals("1", more.getStringExtra(ParamKeys.SEASON_KEY));
 
@@ -134,7 +131,7 @@ public class SeriesScreensTest {
 
         detail.binding.loginLayout.performClick();
         Intent seasons = Ui.nextStarted(detail);
-        assertEquals(ActivitySeasons.class.getName(), seasons.getComponent().getClassName());
+        assertEquals("ActivitySeasons", screen(seasons));
         assertEquals("1001", seasons.getStringExtra(ParamKeys.seriesId));
     }
 
@@ -146,7 +143,7 @@ public class SeriesScreensTest {
         Ui.waitFor("seasons", () -> seasons.binding.movieList.getChildCount() == 2);
         tile(seasons.binding.movieList, 1).performClick();
         Intent next = Ui.nextStarted(seasons);
-        assertEquals(ActivityEpisodes.class.getName(), next.getComponent().getClassName());
+        assertEquals("ActivityEpisodes", screen(next));
         assertEquals("1001", next.getStringExtra(ParamKeys.SERIES_ID_KEY));
         assertEquals("2", next.getStringExtra(ParamKeys.SEASON_KEY));
     }
@@ -163,7 +160,7 @@ public class SeriesScreensTest {
         assertEquals(View.VISIBLE, tile(grid, 1).findViewById(R.id.watched_icon).getVisibility());
         tile(grid, 1).performClick();
         Intent next = Ui.nextStarted(episodes);
-        assertEquals(ActivityEpisodedeatail.class.getName(), next.getComponent().getClassName());
+        assertEquals("ActivityEpisodedeatail", screen(next));
         assertEquals("1001", next.getStringExtra(ParamKeys.SERIES_ID));
         assertEquals("1", next.getStringExtra(ParamKeys.SEASON_NUMBER));
         assertEquals("2", next.getStringExtra(ParamKeys.EPISODE_NUMBER));
@@ -188,7 +185,7 @@ public class SeriesScreensTest {
         for (int play = 1; play <= 2; play++) {
             detail.findViewById(R.id.play).performClick();
             Intent player = Ui.nextStarted(detail);
-            assertEquals(ExoPlayerActivity.class.getName(), player.getComponent().getClassName());
+            assertEquals("ExoPlayerActivity", screen(player));
             assertEquals(base + "/series/demo/demo123/10012.mp4", player.getStringExtra(ParamKeys.VIDEO_URL_KEY));
             assertEquals(EPISODE_2, player.getStringExtra(ParamKeys.VIDEO_TITLE_KEY));
             int plays = play;
@@ -219,7 +216,7 @@ public class SeriesScreensTest {
         Uri url = Uri.parse(base + "/series/demo/demo123/10012.mp4");
         Intent view = new Intent(Intent.ACTION_VIEW).setDataAndType(url, "video/*");
         ResolveInfo app = new ResolveInfo();
-        app.activityInfo = new android.content.pm.ActivityInfo();
+        app.activityInfo = new ActivityInfo();
         app.activityInfo.packageName = "org.example.videoapp";
         app.activityInfo.name = "org.example.videoapp.Play";
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(view, app);
@@ -283,7 +280,7 @@ public class SeriesScreensTest {
     }
 
     private static int count(String sql) {
-        try (android.database.Cursor c = MyApplication.getDb().getOpenHelper().getReadableDatabase().query(sql)) {
+        try (Cursor c = MyApplication.getDb().getOpenHelper().getReadableDatabase().query(sql)) {
             c.moveToFirst();
             return c.getInt(0);
         }

@@ -9,13 +9,17 @@ import com.dorvobex.player.iptv.ui.models.User_info;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 
-/** A signed-in account (the rows a login stores) whose catalogue ActivityFetch has downloaded from the local panel. */
+/**
+ * A fresh install started once (the splash stores the remote config and the player defaults), then a signed-in account
+ * (the rows a login stores) whose catalogue ActivityFetch has downloaded from the local panel.
+ */
 public abstract class SignedInCase extends PanelCase {
     /** The intent ActivityFetch opens the dashboard with. */
     protected Intent dashboard;
 
     @Before
     public void signIn() {
+        launch();
         User_info user = new User_info();
         user.setUsername("demo");
         user.setPassword("demo123");

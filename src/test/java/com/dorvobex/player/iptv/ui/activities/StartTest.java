@@ -22,6 +22,7 @@ import com.google.gson.JsonObject;
 
 import java.io.File;
 import java.io.IOException;
+import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.Date;
@@ -35,6 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 
 import testutil.Ui;
 
@@ -133,13 +135,10 @@ public class StartTest extends PanelCase {
 
     @Test
     public void updateByApkDownloadsAndInstallsIt() throws IOException {
+        // external storage as a phone or TV has it (the download goes to the app's files there)
+        ShadowEnvironment.setExternalStoragePublicDirectory(Files.createTempDirectory("storage").resolve("emulated/0"));
         ActivityBasicSplash splash = offerUpdate(false).get();
         choose(ShadowDialog.getLatestDialog(), R.id.accept_option);
-        System.out.println("DBG dir " + androidx.core.content.ContextCompat.getExternalFilesDirs(splash, null)[0]);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        try { Thread.sleep(2000); } catch (Exception e) {}
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        System.out.println("DBG toast " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + " " + ShadowDialog.getLatestDialog());
         ShadowActivity.IntentForResult[] install = new ShadowActivity.IntentForResult[1];
         Ui.waitFor("the install", () -> (install[0] = shadowOf(splash).getNextStartedActivityForResult()) != null);
         assertEquals(Intent.ACTION_INSTALL_PACKAGE, install[0].intent.getAction());
