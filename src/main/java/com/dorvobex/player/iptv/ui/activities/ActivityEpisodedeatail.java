@@ -403,6 +403,7 @@ public class ActivityEpisodedeatail extends AccountExpiryActivity {
                 i.putExtra(AppConfig.ParamKeys.MEDIA_URL, path);
                 i.putExtra("isVOD", false);
                 i.putExtra(AppConfig.ParamKeys.MEDIA_NAME, episode.getTitle());
+                i.putExtra(AppConfig.ParamKeys.SERIES_ID, seriesId);
                 startActivity(i);
             }
         });

@@ -146,9 +146,9 @@ public class ActivityFetch extends AccountExpiryActivity {
 
         @Override
         public void onSuccess() {
-            // The retry flag is set either by onError or by an "auth" parse failure in onResponse.
-            // In both cases this request is repeated once against the player API URL, and the flag
-            // is cleared so a second failure ends the chain.
+            // The retry flag is set by onError (and cleared when the retry it started answers) or by
+            // an "auth" parse failure in onResponse. In the latter case this request is repeated once
+            // against the player API URL, and the flag is cleared so a second failure ends the chain.
             if (authRetried) {
                 authRetried = false;
                 String url = AppConfig.buildPlayerApiUrl() + 
@@ -186,6 +186,7 @@ public class ActivityFetch extends AccountExpiryActivity {
             // The map is replaced on every response, so a retried request does not mix in entries
             // from the failed attempt.
             categoryList = new HashMap<>();
+            authRetried = false; // an answer: only an "auth" parse failure below asks for a retry
             try {
                 JSONArray jsonArray = new JSONArray(response);
                 for (int i = 0; i < jsonArray.length(); i++) {
@@ -270,6 +271,7 @@ public class ActivityFetch extends AccountExpiryActivity {
         @Override
         public void onResponse(String response) {
             List<VODSERIESTABLE> vodSeriesTable = new ArrayList<>();
+            authRetried = false; // an answer: only an "auth" parse failure below asks for a retry
 
             try {
                 JSONArray jsonArray = new JSONArray(response);
@@ -414,6 +416,7 @@ public class ActivityFetch extends AccountExpiryActivity {
             // The map is replaced on every response, so a retried request does not mix in entries
             // from the failed attempt.
             seriesCategoryList = new HashMap<>();
+            authRetried = false; // an answer: only an "auth" parse failure below asks for a retry
             try {
                 JSONArray jsonArray = new JSONArray(response);
                 for (int i = 0; i < jsonArray.length(); i++) {
@@ -482,6 +485,7 @@ public class ActivityFetch extends AccountExpiryActivity {
         @Override
         public void onResponse(String response) {
             List<VODSERIESTABLE> vodSeriesTable = new ArrayList<>();
+            authRetried = false; // an answer: only an "auth" parse failure below asks for a retry
             
             try {
                 JSONArray jsonArray = new JSONArray(response);

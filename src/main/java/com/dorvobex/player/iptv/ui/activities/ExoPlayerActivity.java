@@ -156,7 +156,7 @@ public class ExoPlayerActivity extends AppCompatActivity implements Player.Liste
     private static final String ASPECT_ZOOM = "ZOOM";
     private static String currentAspectMode = ASPECT_FIT;
     private ArrayList<String> aspectModes = new ArrayList<>();
-    private static int aspectModeIndex;
+    private int aspectModeIndex;
 
     private static String lastTotalDurationStr = "";
     /**
@@ -165,11 +165,12 @@ public class ExoPlayerActivity extends AppCompatActivity implements Player.Liste
      * to polling.
      */
     private static long totalDurationMs = -1;
-    private static String lastPositionStr = "";
+    private String lastPositionStr = "";
     private String videoTitle = "";
     private String videoUrl = "";
     private boolean isSeries = false;
     private boolean isVod = false;
+    private String seriesId;
 
 
 
@@ -284,7 +285,7 @@ public class ExoPlayerActivity extends AppCompatActivity implements Player.Liste
             // Update buffering progress
             if (seekBar != null) {
                 long buffered = exoPlayer.getBufferedPercentage();
-                seekBar.setSecondaryProgress((int) buffered * 10);
+                seekBar.setSecondaryProgress((int) (buffered * totalDuration / 100));
             }
 
             totalTimeText.setText(formatTime(totalDuration));
@@ -484,7 +485,7 @@ public class ExoPlayerActivity extends AppCompatActivity implements Player.Liste
                     EpisodeModel model = AppConfig.getEpisodes().get(pos);
 
                     EpisodesWatchModel episodesWatchModel = new EpisodesWatchModel();
-                    episodesWatchModel.setSeries_id(AppConfig.ActionParams.seriesId);
+                    episodesWatchModel.setSeries_id(seriesId);
                     episodesWatchModel.setEpisode_id(model.getId());
                     episodesWatchModel.setSeasons(String.valueOf(model.getSeason()));
                     episodesWatchModel.setTitle(model.getTitle());
@@ -634,6 +635,7 @@ public class ExoPlayerActivity extends AppCompatActivity implements Player.Liste
         videoTitle = getIntent().getStringExtra(AppConfig.ParamKeys.VIDEO_TITLE_KEY);
         isSeries = getIntent().getBooleanExtra(AppConfig.ParamKeys.IS_SERIES_KEY, false);
         isVod = getIntent().getBooleanExtra("isVOD", false);
+        seriesId = getIntent().getStringExtra(AppConfig.ParamKeys.SERIES_ID);
 
 
         titleText.setText("" + videoTitle);
@@ -1838,7 +1840,7 @@ public class ExoPlayerActivity extends AppCompatActivity implements Player.Liste
                     // The watch record is built for the episode about to play, not for the one
                     // that just ended.
                     EpisodesWatchModel episodesWatchModel = new EpisodesWatchModel();
-                    episodesWatchModel.setSeries_id(AppConfig.ActionParams.seriesId);
+                    episodesWatchModel.setSeries_id(seriesId);
                     episodesWatchModel.setEpisode_id(model.getId());
                     episodesWatchModel.setSeasons(String.valueOf(model.getSeason()));
                     episodesWatchModel.setTitle(model.getTitle());

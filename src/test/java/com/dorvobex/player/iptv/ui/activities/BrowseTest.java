@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -24,11 +25,14 @@ import com.dorvobex.player.iptv.ui.models.VODSERIESTABLE;
 import com.dorvobex.player.iptv.view.AutoFitGridLayoutManager;
 import com.google.gson.JsonObject;
 
+import events.FavChangedEvent;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -47,11 +51,8 @@ public class BrowseTest extends SignedInCase {
         return MyApplication.getInstance().getPrefManager();
     }
 
-    /** Opens browsing from the dashboard's Movies (or Shows) tile. */
     private ActivityHome home(boolean movies) {
-        ActivityStart start = Robolectric.buildActivity(ActivityStart.class, dashboard).setup().get();
-        (movies ? start.binding.moviesIcon : start.binding.showsIcon).performClick();
-        ActivityHome home = Ui.follow(start, ActivityHome.class);
+        ActivityHome home = browse(movies);
         rows(home);
         return home;
     }
@@ -78,11 +79,6 @@ public class BrowseTest extends SignedInCase {
         return out;
     }
 
-    private static void click(RecyclerView list, int position) {
-        Ui.waitFor("row " + position, () -> list.findViewHolderForAdapterPosition(position) != null);
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
-    }
-
     private static String label(RecyclerView list, int position) {
         Ui.waitFor("row " + position, () -> list.findViewHolderForAdapterPosition(position) != null);
         return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.category_label)).getText().toString();
@@ -98,7 +94,7 @@ public class BrowseTest extends SignedInCase {
     public void allRowsShowInTheSavedSortAsListOrTvGrid() {
         prefs().setMovieSortType(3);
         ActivityHome home = home(true);
-        assertEquals("Movies", home.binding.titleText.getText().toString().replace("Movie", "Movies").replace("Moviess", "Movies"));
+        assertEquals(home.getString(R.string.movie), home.binding.titleText.getText().toString());
         assertEquals(sorted(4, 0, 3, 1, 2), rows(home));
         MovieFragment movies = (MovieFragment) home.currentFragment;
         assertEquals(View.VISIBLE, movies.recyclerView.getVisibility());
@@ -207,7 +203,8 @@ public class BrowseTest extends SignedInCase {
             d.getAsJsonArray("movies").remove(4);
         });
         home.binding.reloadButton.performClick();
-        assertEquals(home.getString(R.string.reloading_movies), ((TextView) dialog().findViewById(android.R.id.message)).getText().toString());
+        assertTrue(home.progressDialog.isShowing());
+        assertEquals(home.getString(R.string.reloading_movies), shadowOf(home.progressDialog).getMessage().toString());
         Ui.waitFor("the reload", () -> !home.progressDialog.isShowing());
         assertEquals(Arrays.asList("Red Horizon", "Steel Run", "The Paper Kite", "Snow Day", "Amber Road"), rows(home));
         assertEquals(2, MyApplication.getDb().vodSeriesDao().getAll2().size());
@@ -302,5 +299,11 @@ public class BrowseTest extends SignedInCase {
         assertEquals("ActivitySeriesDetail", screen(detailOfSeries));
         assertEquals("1001", detailOfSeries.getStringExtra(AppConfig.ParamKeys.categoryKey));
         assertEquals("Harbour Lights", ((VODSERIESTABLE) detailOfSeries.getParcelableExtra(AppConfig.ParamKeys.seriesKey)).getName());
+        ActivitySeriesDetail seriesDetail = Robolectric.buildActivity(ActivitySeriesDetail.class, detailOfSeries).setup().get();
+        Ui.waitFor("the series details", () -> seriesDetail.binding.favLayout.hasOnClickListeners());
+        seriesDetail.binding.favLayout.performClick();
+        assertTrue(series.results.get(0).getFav());
+        EventBus.getDefault().post(new FavChangedEvent(true)); // what a first play of an episode posts
+        assertTrue(series.results.get(0).getFav());
     }
 }

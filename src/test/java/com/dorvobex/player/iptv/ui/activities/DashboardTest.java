@@ -16,6 +16,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.player.AppConfig;
+
 import com.dorvobex.player.iptv.MyApplication;
 import com.dorvobex.player.iptv.R;
 import com.dorvobex.player.iptv.ui.models.EpisodesWatchModel;
@@ -59,9 +61,9 @@ public class DashboardTest extends SignedInCase {
         start.binding.moviesIcon.performClick();
         Intent movies = Ui.nextStarted(start);
         assertEquals("ActivityHome", screen(movies));
-        assertEquals("movie", movies.getStringExtra("contentType"));
+        assertEquals("movie", movies.getStringExtra(AppConfig.ParamKeys.CONTENT_TYPE));
         start.binding.showsIcon.performClick();
-        assertEquals("series", Ui.nextStarted(start).getStringExtra("contentType"));
+        assertEquals("series", Ui.nextStarted(start).getStringExtra(AppConfig.ParamKeys.CONTENT_TYPE));
     }
 
     @Test

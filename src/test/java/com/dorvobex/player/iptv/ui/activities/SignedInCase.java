@@ -6,8 +6,12 @@ import com.dorvobex.player.iptv.MyApplication;
 import com.dorvobex.player.iptv.ui.models.Server_info;
 import com.dorvobex.player.iptv.ui.models.User_info;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.junit.Before;
 import org.robolectric.Robolectric;
+
+import testutil.Ui;
 
 /**
  * A fresh install started once (the splash stores the remote config and the player defaults), then a signed-in account
@@ -34,5 +38,18 @@ public abstract class SignedInCase extends PanelCase {
         info.setServer_protocol("http");
         MyApplication.getDb().serverInfoDao().insert(info);
         dashboard = next(Robolectric.buildActivity(ActivityFetch.class).setup().get());
+    }
+
+    /** Opens browsing from the dashboard's Movies (or Shows) tile. */
+    protected ActivityHome browse(boolean movies) {
+        ActivityStart start = Robolectric.buildActivity(ActivityStart.class, dashboard).setup().get();
+        (movies ? start.binding.moviesIcon : start.binding.showsIcon).performClick();
+        return Ui.follow(start, ActivityHome.class);
+    }
+
+    /** Clicks the row at this adapter position once the list shows it. */
+    protected static void click(RecyclerView list, int position) {
+        Ui.waitFor("row " + position, () -> list.findViewHolderForAdapterPosition(position) != null);
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
     }
 }
