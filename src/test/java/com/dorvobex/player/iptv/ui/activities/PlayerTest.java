@@ -75,6 +75,7 @@ public class PlayerTest {
         u.setUsername("demo");
         u.setPassword("demo123");
         u.setBaseUrl(server.baseUrl());
+        u.setExp_date("4102444800");
         MyApplication.getDb().userInfoDao().insert(u);
         MyApplication.getInstance().getPrefManager().setRemoteConfigJson("{\"app_mode\":\"Full\"}");
         players("Built-in ExoPlayer");
@@ -122,9 +123,10 @@ public class PlayerTest {
         assertEquals(0, player.getCurrentPosition()); // back 10 s, clamped at the start
 
         PlayerView view = a.findViewById(R.id.playerView);
-        String[] labels = {"FILL", "ZOOM", "FIT"};
-        int[] modes = {AspectRatioFrameLayout.RESIZE_MODE_FILL, AspectRatioFrameLayout.RESIZE_MODE_ZOOM, AspectRatioFrameLayout.RESIZE_MODE_FIT};
-        for (int i = 0; i < 3; i++) {
+        String[] labels = {"FILL", "ZOOM", "FIT", "FILL"};
+        int[] modes = {AspectRatioFrameLayout.RESIZE_MODE_FILL, AspectRatioFrameLayout.RESIZE_MODE_ZOOM, AspectRatioFrameLayout.RESIZE_MODE_FIT,
+                AspectRatioFrameLayout.RESIZE_MODE_FILL};
+        for (int i = 0; i < 4; i++) {
             a.findViewById(R.id.aspect_ratio_button).performClick();
             assertEquals(labels[i], text(a, R.id.iv_auto_change_aspect_ratio));
             assertEquals(modes[i], view.getResizeMode());
@@ -139,6 +141,9 @@ public class PlayerTest {
         assertEquals(View.VISIBLE, controls.getVisibility());
         a.findViewById(R.id.exo_ffwd).performClick();
         assertEquals(player.getDuration(), player.getCurrentPosition(), 1); // on 10 s, clamped at the end
+        ExoPlayerActivity next = movie("102");
+        next.findViewById(R.id.aspect_ratio_button).performClick();
+        assertEquals("FILL", text(next, R.id.iv_auto_change_aspect_ratio)); // the next playback starts again from FIT
     }
 
     @Test
