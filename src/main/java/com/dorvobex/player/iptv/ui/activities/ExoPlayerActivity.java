@@ -156,7 +156,7 @@ public class ExoPlayerActivity extends AppCompatActivity implements Player.Liste
     private static final String ASPECT_ZOOM = "ZOOM";
     private static String currentAspectMode = ASPECT_FIT;
     private ArrayList<String> aspectModes = new ArrayList<>();
-    private static int aspectModeIndex;
+    private int aspectModeIndex;
 
     private static String lastTotalDurationStr = "";
     /**
