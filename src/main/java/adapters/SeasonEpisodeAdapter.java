@@ -21,6 +21,7 @@ import com.dorvobex.player.iptv.R;
 import com.dorvobex.player.iptv.ui.activities.ActivityEpisodedeatail;
 import com.dorvobex.player.iptv.ui.models.SeriesInfoModel;
 import com.dorvobex.player.iptv.ui.models.episodedeatail.EpisodeModel;
+import com.dorvobex.player.iptv.view.AutoFitGridLayoutManager;
 
 import androidx.annotation.NonNull;
 
@@ -141,6 +142,7 @@ public class SeasonEpisodeAdapter extends RecyclerView.Adapter<RecyclerView.View
             }
         }, false, Integer.parseInt(seriesId));
 
+        AutoFitGridLayoutManager layoutManager = new AutoFitGridLayoutManager(context, Math.round(AppConfig.dpToPx(100f, context)));
         SeasonEpisodeViewHolder viewHolder = (SeasonEpisodeViewHolder) holder;
         // A new adapter is set on every bind, so the scroll position inside a season row resets
         // whenever the row is rebound; the HorizontalGridView keeps its own layout manager.

@@ -17,7 +17,7 @@ public final class BrightnessUtil {
 
     public static void setBrightness(float brightness, Activity activity) {
         WindowManager.LayoutParams attributes = activity.getWindow().getAttributes();
-        attributes.screenBrightness = Math.max(0f, Math.min(1f, brightness));
+        attributes.screenBrightness = brightness;
         activity.getWindow().setAttributes(attributes);
     }
 }

@@ -1,7 +1,5 @@
 package run;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -40,15 +38,14 @@ public class StartApp {
         Activity screen = Robolectric.buildActivity(
                 Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
         for (int steps = 0; steps < 10; steps++) {
-            Intent[] next = new Intent[1];
-            Activity current = screen;
+            Intent next;
             try {
-                Ui.waitFor("next screen", () -> (next[0] = shadowOf(current).getNextStartedActivity()) != null);
+                next = Ui.next(screen);
             } catch (AssertionError settled) {
                 break;
             }
             screen = Robolectric.buildActivity(
-                    Class.forName(next[0].getComponent().getClassName()).asSubclass(Activity.class), next[0]).setup().get();
+                    Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
         }
         View root = screen.getWindow().getDecorView();
         System.out.println("Screen reached: " + screen.getClass().getName() + "\n" + Ui.dump(root));

@@ -40,15 +40,25 @@ public final class Ui {
         return shadowOf(from).getNextStartedActivity();
     }
 
-    /** Waits until the activity starts another one, then creates, starts and resumes it with that intent. */
-    @SuppressWarnings("unchecked")
-    public static <T extends Activity> T follow(Activity from, Class<T> expected) {
+    /** Waits until the activity starts the next screen and returns its intent. */
+    public static Intent next(Activity from) {
         Intent[] next = new Intent[1];
         waitFor("a screen after " + from.getClass().getSimpleName(), () -> (next[0] = nextStarted(from)) != null);
-        if (!expected.getName().equals(next[0].getComponent().getClassName())) {
-            fail("expected " + expected.getSimpleName() + " but got " + next[0].getComponent().getClassName());
+        return next[0];
+    }
+
+    /** Waits until the activity starts another one, then creates, starts and resumes it with that intent. */
+    public static <T extends Activity> T follow(Activity from, Class<T> expected) {
+        Intent next = next(from);
+        if (!expected.getName().equals(next.getComponent().getClassName())) {
+            fail("expected " + expected.getSimpleName() + " but got " + next.getComponent().getClassName());
         }
-        return Robolectric.buildActivity(expected, next[0]).setup().get();
+        return Robolectric.buildActivity(expected, next).setup().get();
+    }
+
+    /** The text of the TextView with this id. */
+    public static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     /** The view tree with ids and texts, one view a line. */

@@ -57,7 +57,6 @@ public class AppConfig {
     public static String storeCode = "";
     public static String appPackageName = "com.smooth.vod.player";
     public static String apiPathPrefix = "/player_api.php?";
-    public static String API_PATH_PREFIX = apiPathPrefix;
     public static String usernameParam = "username=";
     public static String passwordParam = "&password=";
     public static String vodInfoAction = "get_vod_info";

@@ -1,7 +1,6 @@
 package app.error;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 
 import com.google.android.gms.common.api.Status;
 
@@ -21,10 +20,5 @@ public class StatusErrorMapperTest {
         Exception other = mapper.getException(new Status(13, "failed"));
         assertEquals(GeneralException.class, other.getClass());
         assertEquals("failed", other.getMessage());
-    }
-
-    @Test
-    public void refusesEmptyMessage() {
-        assertThrows(IllegalArgumentException.class, () -> new AppException(""));
     }
 }

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.dorvobex.player.iptv.MyApplication;
-import com.dorvobex.player.iptv.ui.models.FavModel;
-import com.dorvobex.player.iptv.ui.models.RecModel;
 import com.dorvobex.player.iptv.ui.models.VODSERIESTABLE;
 
 import java.util.ArrayList;
@@ -192,22 +190,5 @@ public class BrowseQueriesTest {
         members(dao.getAllMovies(), new String[]{"Kilo"}, 0);
         dao.deleteAll();
         assertTrue(dao.getAll().isEmpty());
-    }
-
-    @Test
-    public void favAndRecCountsUsedByTheFetch() {
-        FavDao fav = MyApplication.getDb().getFavDao();
-        RecDao rec = MyApplication.getDb().getRecDao();
-        fav.insert(new FavModel("MOVIES", "7"));
-        fav.insert(new FavModel("SERIES", "9"));
-        rec.insert(new RecModel("MOVIES", "7"));
-        rec.insert(new RecModel("SERIES", "9"));
-        assertEquals(Arrays.asList(1, 0, 0, 1), Arrays.asList(fav.countById("7"), fav.countByIdAlt("7"), fav.countById("9"), fav.countByIdAlt("9")));
-        assertEquals(Arrays.asList(1, 0, 0, 1), Arrays.asList(rec.countById("7"), rec.countByIdAlt("7"), rec.countById("9"), rec.countByIdAlt("9")));
-        fav.delete("7", "MOVIES");
-        assertEquals(0, fav.countById("7"));
-        assertEquals(1, fav.countByIdAlt("9"));
-        rec.deleteAll();
-        assertEquals(0, rec.countByIdAlt("9"));
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the VLC player view of com.fof.android.vlcplayer (libVLC is not served). It decodes
-// nothing: it keeps the state a player has (source, playing or paused, position, duration, volume,
-// controls shown) and calls its listener as a player would while a nominal clip of
+// nothing: it keeps the state a player has (source, playing or paused, position, duration, controls
+// shown) and calls its listener as a player would while a nominal clip of
 // NOMINAL_DURATION_MS plays: onStarted, TotalTime, RunningTime every second, onEndReached at the end.
 package com.fof.android.vlcplayer;
 
@@ -59,7 +59,7 @@ public class VLCPlayer extends FrameLayout {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private VlcEventChangeListener listener;
     private Uri source;
-    private boolean playing, started, live, muted;
+    private boolean playing, started;
     private long position;
 
     private final Runnable tick = new Runnable() {
@@ -95,21 +95,18 @@ public class VLCPlayer extends FrameLayout {
     }
 
     public void initPlayer(VLCPlayer player, DisplayManager displayManager, boolean live) {
-        this.live = live;
     }
 
     public void setSource(Uri uri, Map<String, String> headers, VlcEventChangeListener listener, boolean live) {
         handler.removeCallbacks(tick);
         this.source = uri;
         this.listener = listener;
-        this.live = live;
         position = 0;
         started = false;
         start();
     }
 
     public void setLiveContent(boolean live) {
-        this.live = live;
     }
 
     public TextView getMediaNameTextView() {
@@ -207,11 +204,9 @@ public class VLCPlayer extends FrameLayout {
     }
 
     public void enableVolume() {
-        muted = false;
     }
 
     public void disableVolume() {
-        muted = true;
     }
 
     /** Resumes a paused source; true when there is one to resume. */

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 
 /**
  * The app's settings in SharedPreferences. String getters return "" when a value was never set.
- * The one-letter methods and the alias groups are other names the screens use for the same values.
+ * The alias groups are other names the screens use for the same values.
  */
 public class PrefManager {
     private static final String PREF_NAME = "iptv_prefs";

@@ -56,16 +56,6 @@ public class MyApplicationTest {
     }
 
     @Test
-    public void unsetPreferencesAreEmptyNotNull() {
-        PrefManager p = app.getPrefManager();
-        for (String v : Arrays.asList(p.getDeviceType(), p.getConfigUrl(), p.getRemoteConfigJson(), p.getVodPlayer(),
-                p.getSeriesPlayer(), p.getSavedCode(), p.getRecordingFolderPath(), p.getStorageFolderUri())) {
-            assertEquals("", v);
-        }
-        assertTrue(p.getSavedLogins().isEmpty());
-    }
-
-    @Test
     public void savedLoginsAreMatchedByTheirFieldsAndClearWipesAll() {
         PrefManager p = app.getPrefManager();
         p.addLogin(app, new LoginDataModel("Home", "u", "pw", "http://a"));

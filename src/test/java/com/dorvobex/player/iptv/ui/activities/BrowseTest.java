@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -19,7 +18,6 @@ import app.ui.fragments.MovieFragment;
 import app.ui.fragments.SeriesFragment;
 
 import com.dorvobex.player.iptv.MyApplication;
-import com.dorvobex.player.iptv.PrefManager;
 import com.dorvobex.player.iptv.R;
 import com.dorvobex.player.iptv.ui.models.VODSERIESTABLE;
 import com.dorvobex.player.iptv.view.AutoFitGridLayoutManager;
@@ -47,10 +45,6 @@ import testutil.Ui;
 public class BrowseTest extends SignedInCase {
     private static final List<String> MOVIES = Arrays.asList("Red Horizon", "Steel Run", "The Paper Kite", "Snow Day", "Deep Blue Lines");
 
-    private static PrefManager prefs() {
-        return MyApplication.getInstance().getPrefManager();
-    }
-
     private ActivityHome home(boolean movies) {
         ActivityHome home = browse(movies);
         rows(home);
@@ -68,9 +62,7 @@ public class BrowseTest extends SignedInCase {
             if (f instanceof SeriesFragment && ((SeriesFragment) f).adapter != null) items.addAll(((SeriesFragment) f).adapter.getItems());
             return !items.isEmpty();
         });
-        List<String> names = new ArrayList<>();
-        for (VODSERIESTABLE row : items) names.add(row.getName());
-        return names;
+        return names(items);
     }
 
     private static List<String> sorted(int... order) {
@@ -80,14 +72,7 @@ public class BrowseTest extends SignedInCase {
     }
 
     private static String label(RecyclerView list, int position) {
-        Ui.waitFor("row " + position, () -> list.findViewHolderForAdapterPosition(position) != null);
-        return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.category_label)).getText().toString();
-    }
-
-    private static Dialog dialog() {
-        Dialog d = ShadowDialog.getLatestDialog();
-        assertTrue(d.isShowing());
-        return d;
+        return ((TextView) row(list, position).findViewById(R.id.category_label)).getText().toString();
     }
 
     @Test
@@ -273,12 +258,6 @@ public class BrowseTest extends SignedInCase {
         ActivitySearch series = search(false);
         series.binding.searchEditText.setText("pip");
         assertEquals(Arrays.asList("Pip and Pop"), names(series.results));
-    }
-
-    private static List<String> names(List<VODSERIESTABLE> rows) {
-        List<String> out = new ArrayList<>();
-        for (VODSERIESTABLE row : rows) out.add(row.getName());
-        return out;
     }
 
     @Test

@@ -12,6 +12,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import testutil.Ui;
+
 /** Issue 9: the activation code of app_mode "universal" (and the splash using the config URL it stores). */
 @RunWith(RobolectricTestRunner.class)
 public class CodeLoginTest extends PanelCase {
@@ -38,8 +40,8 @@ public class CodeLoginTest extends PanelCase {
         assertEquals("Invalid code", String.valueOf(codeScreen.binding.codeInput.getError()));
 
         enter("LOCAL1");
-        assertEquals("ActivityLogin", screen(next(codeScreen)));
-        assertEquals(server.baseUrl() + "/api/code?code=LOCAL1", MyApplication.getInstance().getPrefManager().getConfigUrl());
+        assertEquals("ActivityLogin", screen(Ui.next(codeScreen)));
+        assertEquals(server.baseUrl() + "/api/code?code=LOCAL1", prefs().getConfigUrl());
         assertEquals("Xstream", MyApplication.getRemoteConfig().getApp_mode());
 
         // The next start fetches the config from the stored URL: Xstream, so no code screen.
@@ -49,6 +51,6 @@ public class CodeLoginTest extends PanelCase {
     @Test
     public void backOpensTheLogin() {
         codeScreen.binding.backFromCodeLayout.performClick();
-        assertEquals("ActivityLogin", screen(next(codeScreen)));
+        assertEquals("ActivityLogin", screen(Ui.next(codeScreen)));
     }
 }

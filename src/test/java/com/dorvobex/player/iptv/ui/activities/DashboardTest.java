@@ -31,7 +31,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import testutil.Ui;
@@ -43,12 +42,6 @@ public class DashboardTest extends SignedInCase {
     private ActivityStart open() {
         assertEquals("ActivityStart", screen(dashboard));
         return Robolectric.buildActivity(ActivityStart.class, dashboard).setup().get();
-    }
-
-    private static Dialog dialog() {
-        Dialog d = ShadowDialog.getLatestDialog();
-        assertTrue(d.isShowing());
-        return d;
     }
 
     private static String text(Dialog d, int id) {
@@ -128,15 +121,15 @@ public class DashboardTest extends SignedInCase {
         assertEquals(3, list.getAdapter().getItemCount());
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
         assertEquals(vlc, text(players, 2131428424));
-        assertEquals(vlc, MyApplication.getInstance().getPrefManager().getSeriesPlayer());
-        assertEquals(exo, MyApplication.getInstance().getPrefManager().getVodPlayer());
+        assertEquals(vlc, prefs().getSeriesPlayer());
+        assertEquals(exo, prefs().getVodPlayer());
         assertFalse(start.popupWindow.isShowing());
 
         edit(d -> detail(d).getAsJsonObject("player").addProperty("vod", "VLC"));
         players.findViewById(2131427518).performClick();
         assertFalse(players.isShowing());
-        Ui.waitFor("the player defaults", () -> "Built-in ExoPlayer".equals(MyApplication.getInstance().getPrefManager().getSeriesPlayer()));
-        assertEquals("VLC Player", MyApplication.getInstance().getPrefManager().getVodPlayer());
+        Ui.waitFor("the player defaults", () -> "Built-in ExoPlayer".equals(prefs().getSeriesPlayer()));
+        assertEquals("VLC Player", prefs().getVodPlayer());
     }
 
     @Test
@@ -164,7 +157,7 @@ public class DashboardTest extends SignedInCase {
     @Test
     public void logoutAsksThenWipesTheAccountAndOpensTheLogin() {
         ActivityStart start = open();
-        MyApplication.getInstance().getPrefManager().setMovieSortType(3);
+        prefs().setMovieSortType(3);
         start.binding.logoutButton.performClick();
         assertEquals(start.getString(2132017629), text(dialog(), R.id.alert_text));
         dialog().findViewById(R.id.btn_yes).performClick();
@@ -174,7 +167,7 @@ public class DashboardTest extends SignedInCase {
         assertNull(MyApplication.getDb().userInfoDao().getAll());
         assertNull(MyApplication.getDb().serverInfoDao().getAll());
         assertTrue(MyApplication.getDb().vodSeriesDao().getAll().isEmpty());
-        assertEquals(1, MyApplication.getInstance().getPrefManager().getMovieSortType());
+        assertEquals(1, prefs().getMovieSortType());
         assertTrue(start.isFinishing());
     }
 

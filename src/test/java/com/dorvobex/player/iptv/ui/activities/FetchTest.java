@@ -25,6 +25,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import testutil.Ui;
+
 /** Issue 9: the catalogue fetch after a login (the native ijkjni library can't be had here: its load fails). */
 @RunWith(RobolectricTestRunner.class)
 public class FetchTest extends PanelCase {
@@ -37,7 +39,7 @@ public class FetchTest extends PanelCase {
         user.setStatus("Active");
         user.setBaseUrl(panel);
         MyApplication.getDb().userInfoDao().insert(user);
-        return screen(next(Robolectric.buildActivity(ActivityFetch.class).setup().get()));
+        return screen(Ui.next(Robolectric.buildActivity(ActivityFetch.class).setup().get()));
     }
 
     /** "name category fav rec" of every stored row, by movie stream_id or series_id. */

@@ -33,7 +33,7 @@ public class LoginTest extends PanelCase {
 
     @Before
     public void deviceChosen() {
-        MyApplication.getInstance().getPrefManager().setDeviceType("Mobile");
+        prefs().setDeviceType("Mobile");
     }
 
     private static ActivityLogin loginScreen() {
@@ -115,7 +115,7 @@ public class LoginTest extends PanelCase {
         ActivityLogin login = loginScreen(); // Xstream: the server comes from the DNS list
         assertEquals(server.baseUrl(), login.binding.urlInput.getText().toString());
         type(login, "demo", "demo123", login.binding.urlInput.getText().toString());
-        assertEquals("ActivityFetch", screen(next(login)));
+        assertEquals("ActivityFetch", screen(Ui.next(login)));
         User_info user = MyApplication.getDb().userInfoDao().getAll();
         assertEquals("demo", user.getUsername());
         assertEquals(server.baseUrl(), user.getBaseUrl());
@@ -131,7 +131,7 @@ public class LoginTest extends PanelCase {
         login.binding.passwordInput.setText("demo123");
         login.binding.urlInput.setText(server.baseUrl());
         login.binding.checkBox.performClick();
-        assertEquals(1, MyApplication.getInstance().getPrefManager().getSavedLogins().size());
+        assertEquals(1, prefs().getSavedLogins().size());
 
         ActivityLogin again = loginScreen();
         assertTrue(again.binding.checkBox.isChecked());
@@ -139,7 +139,7 @@ public class LoginTest extends PanelCase {
         assertEquals("demo123", again.binding.passwordInput.getText().toString());
         assertEquals(server.baseUrl(), again.binding.urlInput.getText().toString());
         again.binding.checkBox.performClick();
-        assertEquals(0, MyApplication.getInstance().getPrefManager().getSavedLogins().size());
+        assertEquals(0, prefs().getSavedLogins().size());
     }
 
     @Test

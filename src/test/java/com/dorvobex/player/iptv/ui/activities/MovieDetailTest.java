@@ -20,9 +20,7 @@ import com.dorvobex.player.iptv.R;
 import com.dorvobex.player.iptv.ui.models.VODSERIESTABLE;
 
 import java.io.IOException;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,7 +38,7 @@ public class MovieDetailTest extends SignedInCase {
         ActivityHome home = browse(true);
         Ui.waitFor("the movies", () -> home.currentFragment.getView() != null && ((MovieFragment) home.currentFragment).movieAdapter != null);
         MovieFragment movies = (MovieFragment) home.currentFragment;
-        click(MyApplication.getInstance().getPrefManager().isTvMode() ? movies.gridView : movies.recyclerView, row);
+        click(prefs().isTvMode() ? movies.gridView : movies.recyclerView, row);
         return shown(Ui.follow(home, ActivityMovieDetail.class));
     }
 
@@ -65,7 +63,7 @@ public class MovieDetailTest extends SignedInCase {
         Ui.waitFor("the poster", () -> detail.binding.coverImage.getDrawable() instanceof BitmapDrawable);
         assertEquals(View.VISIBLE, detail.binding.relatedMobileList.getVisibility());
 
-        MyApplication.getInstance().getPrefManager().setTvMode(true);
+        prefs().setTvMode(true);
         ActivityMovieDetail tv = open(1);
         assertEquals("Steel Run", text(tv.binding.nameText));
         assertEquals(View.VISIBLE, tv.binding.relatedGrid.getVisibility());
@@ -150,11 +148,5 @@ public class MovieDetailTest extends SignedInCase {
         assertEquals("Director : " + refused.getString(R.string.txt_na), text(refused.binding.directorText).trim());
         assertFalse(refused.isFinishing());
         assertFalse(refused.progressDialog.isShowing());
-    }
-
-    private static List<String> names(List<VODSERIESTABLE> rows) {
-        List<String> out = new ArrayList<>();
-        for (VODSERIESTABLE row : rows) out.add(row.getName());
-        return out;
     }
 }

@@ -1,8 +1,9 @@
 package com.dorvobex.player.iptv.ui.activities;
 
-import android.app.Activity;
 import android.content.Intent;
 
+import com.dorvobex.player.iptv.MyApplication;
+import com.dorvobex.player.iptv.PrefManager;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -51,16 +52,13 @@ public abstract class PanelCase {
         return d.getAsJsonObject("app_detail");
     }
 
-    /** Waits until the activity starts the next screen and returns its intent. */
-    protected static Intent next(Activity from) {
-        Intent[] next = new Intent[1];
-        Ui.waitFor("a screen after " + from.getClass().getSimpleName(), () -> (next[0] = Ui.nextStarted(from)) != null);
-        return next[0];
-    }
-
     /** Starts the app from its launcher screen and returns the intent of the screen it opens. */
     protected static Intent launch() {
-        return next(Robolectric.buildActivity(ActivityBasicSplash.class).setup().get());
+        return Ui.next(Robolectric.buildActivity(ActivityBasicSplash.class).setup().get());
+    }
+
+    protected static PrefManager prefs() {
+        return MyApplication.getInstance().getPrefManager();
     }
 
     protected static String screen(Intent intent) {

@@ -101,9 +101,9 @@ public class PlayerTest {
         ExoPlayer player = exo(a);
         assertEquals(View.GONE, a.findViewById(R.id.vlc_video_player).getVisibility());
         assertEquals(server.baseUrl() + "/movie/demo/demo123/101.mp4", player.getCurrentMediaItem().localConfiguration.uri.toString());
-        assertEquals("Red Horizon", text(a, R.id.custom_title));
+        assertEquals("Red Horizon", Ui.text(a, R.id.custom_title));
         Ui.waitFor("playback", player::isPlaying);
-        Ui.waitFor("the duration", () -> text(a, R.id.exo_duration).equals("00:02"));
+        Ui.waitFor("the duration", () -> Ui.text(a, R.id.exo_duration).equals("00:02"));
         assertEquals(2000, ((android.widget.SeekBar) a.findViewById(R.id.custom_progress)).getMax());
         Ui.waitFor("the player to close at the end", a::isFinishing);
     }
@@ -128,7 +128,7 @@ public class PlayerTest {
                 AspectRatioFrameLayout.RESIZE_MODE_FILL};
         for (int i = 0; i < 4; i++) {
             a.findViewById(R.id.aspect_ratio_button).performClick();
-            assertEquals(labels[i], text(a, R.id.iv_auto_change_aspect_ratio));
+            assertEquals(labels[i], Ui.text(a, R.id.iv_auto_change_aspect_ratio));
             assertEquals(modes[i], view.getResizeMode());
         }
         idle(2100);
@@ -143,7 +143,7 @@ public class PlayerTest {
         assertEquals(player.getDuration(), player.getCurrentPosition(), 1); // on 10 s, clamped at the end
         ExoPlayerActivity next = movie("102");
         next.findViewById(R.id.aspect_ratio_button).performClick();
-        assertEquals("FILL", text(next, R.id.iv_auto_change_aspect_ratio)); // the next playback starts again from FIT
+        assertEquals("FILL", Ui.text(next, R.id.iv_auto_change_aspect_ratio)); // the next playback starts again from FIT
     }
 
     @Test
@@ -180,10 +180,10 @@ public class PlayerTest {
     @Test
     public void theEndOfAnEpisodePlaysTheNextOneAndMarksItWatchedUntilTheLastCloses() {
         ExoPlayerActivity a = playFirstEpisode();
-        assertEquals(E1, text(a, R.id.custom_title));
-        Ui.waitFor("episode 2", () -> text(a, R.id.custom_title).equals(E2));
+        assertEquals(E1, Ui.text(a, R.id.custom_title));
+        Ui.waitFor("episode 2", () -> Ui.text(a, R.id.custom_title).equals(E2));
         assertTrue(exo(a).getCurrentMediaItem().localConfiguration.uri.toString().endsWith("/series/demo/demo123/10012.mp4"));
-        Ui.waitFor("episode 3", () -> text(a, R.id.custom_title).equals(E3));
+        Ui.waitFor("episode 3", () -> Ui.text(a, R.id.custom_title).equals(E3));
         Ui.waitFor("the player to close after the last", a::isFinishing);
         Ui.waitFor("the watched marks", () -> watchedPositions.contains(2));
         assertTrue(watchedPositions.contains(1));
@@ -297,7 +297,7 @@ public class PlayerTest {
         episodes.binding.movieView.findViewHolderForAdapterPosition(0).itemView.performClick();
         Activity detail = Ui.follow(episodes, ActivityEpisodedeatail.class);
         screens.add(detail);
-        Ui.waitFor("the episode", () -> text(detail, R.id.name).equals(E1));
+        Ui.waitFor("the episode", () -> Ui.text(detail, R.id.name).equals(E1));
         detail.findViewById(R.id.play).performClick();
         return Ui.follow(detail, ExoPlayerActivity.class);
     }
@@ -310,10 +310,6 @@ public class PlayerTest {
 
     private static ExoPlayer exo(Activity a) {
         return (ExoPlayer) ((PlayerView) a.findViewById(R.id.playerView)).getPlayer();
-    }
-
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
     }
 
     private static void idle(long ms) {

@@ -34,14 +34,14 @@ public class QrLoginTest extends PanelCase {
 
     @Before
     public void fullMode() throws IOException {
-        MyApplication.getInstance().getPrefManager().setDeviceType("Mobile");
+        prefs().setDeviceType("Mobile");
         edit(d -> detail(d).addProperty("app_mode", "Full"));
     }
 
     private static ActivityQRCodeLogin qrScreen() {
         ActivityLogin login = Robolectric.buildActivity(ActivityLogin.class, launch()).setup().get();
         login.binding.qrLoginButton.performClick();
-        ActivityQRCodeLogin qr = Robolectric.buildActivity(ActivityQRCodeLogin.class, next(login)).setup().get();
+        ActivityQRCodeLogin qr = Robolectric.buildActivity(ActivityQRCodeLogin.class, Ui.next(login)).setup().get();
         Ui.waitFor("the login code", () -> qr.codeText.getText().length() > 0 && qr.qrImageView.getVisibility() == View.VISIBLE);
         return qr;
     }
@@ -60,7 +60,7 @@ public class QrLoginTest extends PanelCase {
         Ui.waitFor("polling again", () -> !qr.retryLayout.isEnabled());
 
         new URL(server.baseUrl() + "/qr/approve?code=" + qr.codeText.getText() + "&username=demo").openStream().close();
-        assertEquals("ActivityFetch", screen(next(qr)));
+        assertEquals("ActivityFetch", screen(Ui.next(qr)));
         User_info user = MyApplication.getDb().userInfoDao().getAll();
         assertEquals("demo", user.getUsername());
         assertEquals(server.baseUrl(), user.getBaseUrl());
@@ -95,7 +95,7 @@ public class QrLoginTest extends PanelCase {
     public void loginButtonReturnsToTheLogin() {
         ActivityQRCodeLogin qr = qrScreen();
         qr.loginLayout.performClick();
-        assertEquals("ActivityLogin", screen(next(qr)));
+        assertEquals("ActivityLogin", screen(Ui.next(qr)));
         assertTrue(qr.isFinishing());
     }
 }

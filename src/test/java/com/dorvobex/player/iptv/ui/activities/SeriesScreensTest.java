@@ -169,11 +169,11 @@ public class SeriesScreensTest extends PanelCase {
     @Test
     public void episodeDetailShowsTheEpisodeAndTheSeriesCredits() {
         Activity detail = episodeDetail(episodes());
-        assertEquals(EPISODE_2, text(detail, R.id.name));
-        assertTrue(text(detail, R.id.descreption).contains("The catch is not what it seems."));
-        assertTrue(text(detail, R.id.director).contains("M. Berg"));
-        assertTrue(text(detail, R.id.genre).contains("Drama"));
-        assertTrue(text(detail, R.id.cast).contains("A. Lund, O. Sten"));
+        assertEquals(EPISODE_2, Ui.text(detail, R.id.name));
+        assertTrue(Ui.text(detail, R.id.descreption).contains("The catch is not what it seems."));
+        assertTrue(Ui.text(detail, R.id.director).contains("M. Berg"));
+        assertTrue(Ui.text(detail, R.id.genre).contains("Drama"));
+        assertTrue(Ui.text(detail, R.id.cast).contains("A. Lund, O. Sten"));
         assertEquals(4f, ((RatingBar) detail.findViewById(R.id.rating)).getRating(), 0f); // 7.8 / 2, rounded
     }
 
@@ -315,7 +315,7 @@ public class SeriesScreensTest extends PanelCase {
     private Activity episodeDetail(ActivityEpisodes episodes) {
         tile(episodes.binding.movieView, 1).performClick();
         Activity detail = follow(episodes, ActivityEpisodedeatail.class);
-        Ui.waitFor("the episode", () -> text(detail, R.id.name).equals(EPISODE_2));
+        Ui.waitFor("the episode", () -> Ui.text(detail, R.id.name).equals(EPISODE_2));
         return detail;
     }
 
@@ -333,9 +333,5 @@ public class SeriesScreensTest extends PanelCase {
 
     private static View tile(RecyclerView list, int position) {
         return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 }

@@ -1,15 +1,24 @@
 package com.dorvobex.player.iptv.ui.activities;
 
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 
 import com.dorvobex.player.iptv.MyApplication;
 import com.dorvobex.player.iptv.ui.models.Server_info;
 import com.dorvobex.player.iptv.ui.models.User_info;
+import com.dorvobex.player.iptv.ui.models.VODSERIESTABLE;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Before;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 
 import testutil.Ui;
 
@@ -37,7 +46,7 @@ public abstract class SignedInCase extends PanelCase {
         info.setPort(server.baseUrl().replaceFirst(".*:", ""));
         info.setServer_protocol("http");
         MyApplication.getDb().serverInfoDao().insert(info);
-        dashboard = next(Robolectric.buildActivity(ActivityFetch.class).setup().get());
+        dashboard = Ui.next(Robolectric.buildActivity(ActivityFetch.class).setup().get());
     }
 
     /** Opens browsing from the dashboard's Movies (or Shows) tile. */
@@ -47,9 +56,26 @@ public abstract class SignedInCase extends PanelCase {
         return Ui.follow(start, ActivityHome.class);
     }
 
-    /** Clicks the row at this adapter position once the list shows it. */
-    protected static void click(RecyclerView list, int position) {
+    /** The row at this adapter position, once the list shows it. */
+    protected static View row(RecyclerView list, int position) {
         Ui.waitFor("row " + position, () -> list.findViewHolderForAdapterPosition(position) != null);
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    protected static void click(RecyclerView list, int position) {
+        row(list, position).performClick();
+    }
+
+    /** The dialog on show. */
+    protected static Dialog dialog() {
+        Dialog d = ShadowDialog.getLatestDialog();
+        assertTrue(d.isShowing());
+        return d;
+    }
+
+    protected static List<String> names(List<VODSERIESTABLE> rows) {
+        List<String> out = new ArrayList<>();
+        for (VODSERIESTABLE row : rows) out.add(row.getName());
+        return out;
     }
 }

@@ -15,7 +15,6 @@ import android.os.Looper;
 import android.view.View;
 
 import com.dorvobex.player.iptv.MyApplication;
-import com.dorvobex.player.iptv.PrefManager;
 import com.dorvobex.player.iptv.R;
 import com.dorvobex.player.iptv.ui.models.User_info;
 import com.google.gson.JsonObject;
@@ -43,10 +42,6 @@ import testutil.Ui;
 /** Issue 8: the splash with its remote config and routing, the first-run device choice, the update offer. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest extends PanelCase {
-
-    private static PrefManager prefs() {
-        return MyApplication.getInstance().getPrefManager();
-    }
 
     @Test
     public void splashKeepsTheConfigAndRoutesByStoredState() {
@@ -79,7 +74,7 @@ public class StartTest extends PanelCase {
         assertNull(Ui.nextStarted(splash)); // the video plays first
 
         shadowOf(splash.binding.splashVideo).getOnCompletionListener().onCompletion(null);
-        assertEquals("ActivityBasicCode", screen(next(splash)));
+        assertEquals("ActivityBasicCode", screen(Ui.next(splash)));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertNull(Ui.nextStarted(splash));
     }
@@ -97,7 +92,7 @@ public class StartTest extends PanelCase {
         assertTrue(prefs().isTvMode());
         assertEquals("TV", prefs().getDeviceType());
         assertNull(Ui.nextStarted(choice)); // 700 ms later
-        assertEquals("ActivityLogin", screen(next(choice)));
+        assertEquals("ActivityLogin", screen(Ui.next(choice)));
         assertTrue(choice.isFinishing());
 
         UiModeManager uiMode = (UiModeManager) RuntimeEnvironment.getApplication().getSystemService(Context.UI_MODE_SERVICE);
@@ -152,7 +147,7 @@ public class StartTest extends PanelCase {
     public void updateByStoreOpensTheStorePageAndCancelGoesOn() throws IOException {
         ActivityController<ActivityBasicSplash> splash = offerUpdate(false);
         choose(ShadowDialog.getLatestDialog(), R.id.reject_option);
-        Intent store = next(splash.get());
+        Intent store = Ui.next(splash.get());
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertEquals("https://store.example/app", store.getDataString());
 
@@ -160,7 +155,7 @@ public class StartTest extends PanelCase {
         Dialog offer = waitForOffer();
         assertEquals(View.VISIBLE, offer.findViewById(R.id.btnCancel).getVisibility());
         offer.findViewById(R.id.btnCancel).performClick();
-        assertEquals("DeviceOptionActivity", screen(next(splash.get())));
+        assertEquals("DeviceOptionActivity", screen(Ui.next(splash.get())));
     }
 
     @Test
@@ -169,7 +164,7 @@ public class StartTest extends PanelCase {
         Dialog offer = ShadowDialog.getLatestDialog();
         assertEquals(View.GONE, offer.findViewById(R.id.btnCancel).getVisibility());
         choose(offer, R.id.reject_option);
-        assertEquals("https://store.example/app", next(splash).getDataString());
+        assertEquals("https://store.example/app", Ui.next(splash).getDataString());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertNull(Ui.nextStarted(splash));
         assertFalse(splash.isFinishing());
