@@ -53,16 +53,13 @@ public class GestureInfoOverlay {
                 }
                 if (Math.abs(dx) > Math.abs(dy)) {
                     callback.onSeek((long) (-dx / Math.max(1, container.getWidth()) * SEEK_MS_PER_WIDTH));
-                } else if (first.getX() > container.getWidth() / 2f) {
-                    VolumeInfo volume = callback.getVolumeInfo();
-                    float value = clamp(volume, volume.current + dy / Math.max(1, container.getHeight()) * (volume.max - volume.min));
-                    callback.setVolume(value);
-                    show("Volume", volume, value);
                 } else {
-                    VolumeInfo brightness = callback.getBrightnessInfo();
-                    float value = clamp(brightness, brightness.current + dy / Math.max(1, container.getHeight()) * (brightness.max - brightness.min));
-                    callback.setBrightness(value);
-                    show("Brightness", brightness, value);
+                    boolean volume = first.getX() > container.getWidth() / 2f;
+                    VolumeInfo info = volume ? callback.getVolumeInfo() : callback.getBrightnessInfo();
+                    float value = clamp(info, info.current + dy / Math.max(1, container.getHeight()) * (info.max - info.min));
+                    if (volume) callback.setVolume(value);
+                    else callback.setBrightness(value);
+                    show(volume ? "Volume" : "Brightness", info, value);
                 }
                 return true;
             }
