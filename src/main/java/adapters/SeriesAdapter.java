@@ -67,6 +67,9 @@ public class SeriesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                     .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                     .placeholder(R.drawable.poster_placeholder)
                     .into(seriesHolder.poster);
+        } else {
+            Glide.with(seriesHolder.poster).clear(seriesHolder.poster);
+            seriesHolder.poster.setImageResource(R.drawable.poster_placeholder);
         }
         seriesHolder.favIcon.setVisibility(Boolean.TRUE.equals(item.getFav()) ? View.VISIBLE : View.GONE);
         // As in VodAdapter: only one row stays enlarged at 1.05x.
