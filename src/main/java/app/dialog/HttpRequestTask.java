@@ -110,8 +110,7 @@ public class HttpRequestTask extends AsyncTask<Void, Void, Integer> {
                     .readTimeout(3, TimeUnit.MINUTES)
                     .writeTimeout(3, TimeUnit.MINUTES)
                     .build();
-            try {
-                Response response = client.newCall(request).execute();
+            try (Response response = client.newCall(request).execute()) {
                 if (response.body() != null) {
                     int status = response.code();
                     AppUtils.logParam("response_status", String.valueOf(status));
