@@ -6,6 +6,7 @@ import android.content.res.Resources;
 import android.graphics.Rect;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.net.Uri;
 import android.os.Build;
 import android.provider.Settings;
 import android.util.DisplayMetrics;
@@ -53,7 +54,7 @@ public class AppUtils {
         String generatedUuid = UUID.randomUUID().toString();
         String deviceId = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
         String appName = AppConfig.getAppName(context);
-        return text + "&ifa=" + generatedUuid + "&appname=" + appName + "&bundle=" + AppConfig.appPackageName + "&device_id=" + deviceId + "&model=" + Build.MODEL + "&os=Android";
+        return text + "&ifa=" + generatedUuid + "&appname=" + Uri.encode(appName) + "&bundle=" + Uri.encode(AppConfig.appPackageName) + "&device_id=" + Uri.encode(deviceId) + "&model=" + Uri.encode(Build.MODEL) + "&os=Android";
     }
 
     public static int dpToPixels(int dp) {
