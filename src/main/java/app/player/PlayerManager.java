@@ -115,10 +115,10 @@ public final class PlayerManager {
         Intrinsics.checkNotNull(parameters);
         defaultTrackSelector2.setParameters(parameters);
         DataSource.Factory upstreamFactory = getUpstreamFactory(context, packageName);
-        DefaultMediaSourceFactory localAdInsertionComponents = null;
+        Intrinsics.checkNotNull(upstreamFactory);
+        DefaultMediaSourceFactory localAdInsertionComponents = new DefaultMediaSourceFactory(upstreamFactory);
         if (playerView != null) {
-            Intrinsics.checkNotNull(upstreamFactory);
-            localAdInsertionComponents = new DefaultMediaSourceFactory(upstreamFactory).setLocalAdInsertionComponents(event -> createPlayer$lambda$2(this, event), playerView);
+            localAdInsertionComponents = localAdInsertionComponents.setLocalAdInsertionComponents(event -> createPlayer$lambda$2(this, event), playerView);
         }
 
         RenderersFactory createRenderers = createRenderers(context, true);
