@@ -30,17 +30,21 @@ public class CustomGridLayout extends GridLayout {
     }
 
     /**
-     * defStyleAttr is passed as the defStyleRes argument of obtainStyledAttributes.
+     * defStyleAttr is passed as the defStyleAttr argument of obtainStyledAttributes.
      */
     public final void initAttributes(AttributeSet attrs, int defStyleAttr) {
-        TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.CustomGridLayout, 0, defStyleAttr);
+        TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.CustomGridLayout, defStyleAttr, 0);
         try {
             // Spacing defaults to 0 px when the attribute is absent.
             itemSpacing = typedArray.getDimensionPixelSize(0, 0);
             final int[] attrsArray = { android.R.attr.columnCount };
-            typedArray = getContext().obtainStyledAttributes(attrs, attrsArray, 0, defStyleAttr);
-            // Defaults to 10 when android:columnCount is not set.
-            columnCount = typedArray.getInt(0, 10);
+            TypedArray columnArray = getContext().obtainStyledAttributes(attrs, attrsArray, defStyleAttr, 0);
+            try {
+                // Defaults to 10 when android:columnCount is not set.
+                columnCount = columnArray.getInt(0, 10);
+            } finally {
+                columnArray.recycle();
+            }
         } finally {
             typedArray.recycle();
         }
