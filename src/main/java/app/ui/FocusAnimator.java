@@ -21,6 +21,7 @@ public class FocusAnimator implements View.OnFocusChangeListener {
      * Static: the two-argument constructor overwrites it for all instances.
      */
     public static float scaleOnFocus = 1.12F;
+    private float focusScale = 1.1F;
 
     public FocusAnimator(View view) {
         this.view = view;
@@ -65,11 +66,11 @@ public class FocusAnimator implements View.OnFocusChangeListener {
 
         AppConfig.logDebug("FocusAnimation", String.valueOf(hasFocus));
         AppConfig.logDebug("FocusAnimation", String.valueOf(v));
-        // Focus loss returns to 1.0; focus gain overrides that with 1.1.
+        // Focus loss returns to 1.0; focus gain overrides that with this instance's focus scale.
         currentScale = SCALE_NORMAL;
         if (hasFocus) {
-            currentScale = 1.1F;
-            AppConfig.logDebug("FocusAnimation", String.valueOf(1.1F));
+            currentScale = focusScale;
+            AppConfig.logDebug("FocusAnimation", String.valueOf(focusScale));
         }
         animateScaleX(view, currentScale);
         animateScaleY(view, currentScale);
@@ -78,6 +79,7 @@ public class FocusAnimator implements View.OnFocusChangeListener {
     public FocusAnimator(View view, float scaleOnFocus) {
         this.view=view;
         this.scaleOnFocus=scaleOnFocus;
+        this.focusScale=scaleOnFocus;
         AppConfig.logDebug("FocusAnimationScale",String.valueOf(scaleOnFocus));
     }
 
