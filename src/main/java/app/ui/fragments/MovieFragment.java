@@ -249,6 +249,8 @@ public class MovieFragment extends Fragment {
         // Pairs with the register call in onViewCreated, so no events arrive while the views are
         // gone.
         EventBus.getDefault().unregister(this);
+        if (progressDialog != null && progressDialog.isShowing())
+            progressDialog.dismiss();
     }
 
     @Override
@@ -265,8 +267,9 @@ public class MovieFragment extends Fragment {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void updateAdapter(FavChangedEvent event) {
-        // Events without a stream id cannot be matched, so they are ignored.
-        if (event.getStreamId() == null)
+        // Events without a stream id cannot be matched, and there is nothing to update before an
+        // adapter exists, so both are ignored.
+        if (event.getStreamId() == null || movieAdapter == null)
             return;
         // Only the first item with a matching stream id is updated, and then the method returns.
         for (int i = 0; i < movieAdapter.getItems().size(); i++) {
