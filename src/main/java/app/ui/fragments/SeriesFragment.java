@@ -115,6 +115,9 @@ public class SeriesFragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
+        }
         // Pairs with the register call in onViewCreated, so each view lifetime holds exactly one
         // registration. EventBus rejects a second register of the same subscriber.
         EventBus.getDefault().unregister(this);
@@ -265,6 +268,9 @@ public class SeriesFragment extends Fragment {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void updateAdapter(FavChangedEvent event) {
+        if (adapter == null) {
+            return;
+        }
         if (event.getId() != null) {
             // Items are matched by series id, and the break stops after the first match.
             for (int i = 0; i < adapter.getItems().size(); i++) {
