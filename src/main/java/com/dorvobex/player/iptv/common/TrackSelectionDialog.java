@@ -224,6 +224,10 @@ public final class TrackSelectionDialog extends DialogFragment {
     @Override
     public void onDismiss(@NonNull DialogInterface dialog) {
         super.onDismiss(dialog);
+        if (currentDialog == dialog) {
+            mainHandler.removeCallbacks(dismissRunnable);
+            currentDialog = null;
+        }
         // Requires init to have supplied a listener; it runs after the fragment's own dismiss
         // handling.
         dismissListener.onDismiss(dialog);
