@@ -70,8 +70,28 @@ public class ActivityBasicSplash extends AccountExpiryActivity {
     public String pendingUrl = null;
     public boolean isLoading = false;
     public String lastPayload = "";
+    private boolean configChainStarted = false;
 
     private void doNothing() {
+    }
+
+    private static boolean isNewerVersionName(String name, String current) {
+        try {
+            return Double.parseDouble(name) > Double.parseDouble(current);
+        } catch (NumberFormatException e) {
+            String[] a = name.split("\\."), b = current.split("\\.");
+            try {
+                for (int i = 0; i < Math.max(a.length, b.length); i++) {
+                    long x = i < a.length ? Long.parseLong(a[i].trim()) : 0;
+                    long y = i < b.length ? Long.parseLong(b[i].trim()) : 0;
+                    if (x != y) {
+                        return x > y;
+                    }
+                }
+            } catch (NumberFormatException ignored) {
+            }
+            return false;
+        }
     }
 
     /**
@@ -113,7 +133,7 @@ public class ActivityBasicSplash extends AccountExpiryActivity {
                 if (remoteConfig.getVersion_name() != null && !remoteConfig.getVersion_name().equalsIgnoreCase("null") && !remoteConfig.getVersion_name().isEmpty()) {
                     if (remoteConfig.getVersion_code() <= 1 && remoteConfig.getVersion_name().equalsIgnoreCase("1.0")) {
                         proceedAfterDelay();
-                    } else if (remoteConfig.isVersion_check() && (remoteConfig.getVersion_code() > 1|| Double.parseDouble(remoteConfig.getVersion_name()) > Double.parseDouble("1.0"))) {
+                    } else if (remoteConfig.isVersion_check() && (remoteConfig.getVersion_code() > 1|| isNewerVersionName(remoteConfig.getVersion_name(), "1.0"))) {
                         offerUpdate();
                     } else {
                         proceedAfterDelay();
@@ -196,6 +216,7 @@ public class ActivityBasicSplash extends AccountExpiryActivity {
 
         @Override
         public void onError(String error, int error_code) {
+            configChainStarted = false;
         }
 
         @Override
@@ -457,7 +478,7 @@ public class ActivityBasicSplash extends AccountExpiryActivity {
 
         @Override
         public void onError(String error, int error_code) {
-
+            configChainStarted = false;
         }
 
         @Override
@@ -504,9 +525,13 @@ public class ActivityBasicSplash extends AccountExpiryActivity {
     @Override
     public void onResume() {
         super.onResume();
-        // Every resume fetches the config again and runs the whole chain: main.json, then app
-        // config, then the version check, then navigation.
-        refreshConfig();
+        // A resume starts the whole chain when it is not already running: main.json, then app
+        // config, then the version check, then navigation. A failed request lets the next resume
+        // start it again.
+        if (!configChainStarted) {
+            configChainStarted = true;
+            refreshConfig();
+        }
     }
 
     public final void refreshConfig() {
@@ -591,6 +616,7 @@ public class ActivityBasicSplash extends AccountExpiryActivity {
      */
     public final void openUpdateUrl() {
         if (remoteConfig.getVersion_url() != null && !remoteConfig.getVersion_url().equalsIgnoreCase("") && !remoteConfig.getVersion_url().isEmpty() && !remoteConfig.getVersion_url().equalsIgnoreCase("#")) {
+            configChainStarted = false;
             try {
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(remoteConfig.getVersion_url()));
                 // The splash is not finished after opening the update link, so returning to the
