@@ -1,6 +1,7 @@
 package com.dorvobex.player.iptv.ui.activities;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.GridLayoutManager;
 
 import app.databinding.MovieSearchBinding;
 
@@ -100,6 +101,8 @@ public class ActivityEpisodes extends AccountExpiryActivity {
     public void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
+        if (progressDialog != null && progressDialog.isShowing())
+            progressDialog.dismiss();
     }
 
     @Override
@@ -108,10 +111,13 @@ public class ActivityEpisodes extends AccountExpiryActivity {
             case KeyEvent.KEYCODE_DPAD_UP:
                 if (activity.getCurrentFocus() != null) {
                     if (((View) activity.getCurrentFocus().getParent()).getId() == R.id.movieView) {
-                        // Positions 0 to 5 count as the top row. Pressing up there moves focus to
-                        // the back button; any other position falls through to the default
-                        // handling.
-                        if (focusedPosition < 6) {
+                        // Positions within the grid's current column count form the top row.
+                        // Pressing up there moves focus to the back button; any other position
+                        // falls through to the default handling.
+                        int columns = 6;
+                        if (binding.movieView.getLayoutManager() instanceof GridLayoutManager)
+                            columns = ((GridLayoutManager) binding.movieView.getLayoutManager()).getSpanCount();
+                        if (focusedPosition < columns) {
                             return binding.back.requestFocus();
                         }
                     }
@@ -143,11 +149,12 @@ public class ActivityEpisodes extends AccountExpiryActivity {
     /**
      * Each call builds a new callback with its own empty episodeList, so a retry never sees
      * episodes parsed by an earlier attempt. The retrying flag belongs to the activity, so every
-     * callback built here reads and clears the same flag.
+     * callback built here reads and sets the same flag.
      */
     private HttpRequestTask.RequestCallback buildEpisodesCallback(final String series_id) {
         return new HttpRequestTask.RequestCallback() {
             public final List<EpisodeModel> episodeList = new ArrayList<>();
+            public boolean parseRetry = false;
 
             @Override
             public void onStart() {
@@ -184,9 +191,9 @@ public class ActivityEpisodes extends AccountExpiryActivity {
                     progressDialog.dismiss();
                 // Set by onResponse when the parse failed with an auth error. The same request is
                 // sent again as a URL request instead of a form post.
-                if (retrying) {
+                if (parseRetry && !retrying) {
                     // a parse failure asked for one more attempt through the series info URL
-                    retrying = false;
+                    retrying = true;
                     String url = AppConfig.buildPlayerApiUrl() + AppConfig.ActionParams.ACTION_PARAM + AppConfig.ApiActions.GET_SERIES_INFO + AppConfig.ActionParams.SERIES_ID_PARAM + series_id;
                     new HttpRequestTask(activity, 11011, url, null, buildEpisodesCallback(series_id))
                             .executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
@@ -241,7 +248,7 @@ public class ActivityEpisodes extends AccountExpiryActivity {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
-                    if (ActivityFetch.isAuthError(e)) retrying = true;
+                    if (ActivityFetch.isAuthError(e)) parseRetry = true;
                 }
             }
 
