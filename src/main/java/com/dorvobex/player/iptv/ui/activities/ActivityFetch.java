@@ -144,12 +144,16 @@ public class ActivityFetch extends AccountExpiryActivity {
 
         }
 
+        // Set once the retry after an "auth" parse failure has been sent, so it is sent only once.
+        boolean parseRetried = false;
+
         @Override
         public void onSuccess() {
             // The retry flag is set by onError (and cleared when the retry it started answers) or by
             // an "auth" parse failure in onResponse. In the latter case this request is repeated once
             // against the player API URL, and the flag is cleared so a second failure ends the chain.
-            if (authRetried) {
+            if (authRetried && !parseRetried) {
+                parseRetried = true;
                 authRetried = false;
                 String url = AppConfig.buildPlayerApiUrl() + 
                         AppConfig.ActionParams.ACTION + AppConfig.ApiActions.GET_VOD_CATEGORIES;
@@ -234,12 +238,16 @@ public class ActivityFetch extends AccountExpiryActivity {
 
         }
 
+        // Set once the retry after an "auth" parse failure has been sent, so it is sent only once.
+        boolean parseRetried = false;
+
         @SuppressLint("StaticFieldLeak")
         @Override
         public void onSuccess() {
             // This is the same one-time retry as for categories, aimed at the get VOD streams
             // action.
-            if (authRetried) {
+            if (authRetried && !parseRetried) {
+                parseRetried = true;
                 authRetried = false;
                 String url = AppConfig.buildPlayerApiUrl() + 
                         AppConfig.ActionParams.ACTION + AppConfig.ApiActions.GET_VOD_STREAMS;
@@ -312,7 +320,7 @@ public class ActivityFetch extends AccountExpiryActivity {
                     if (jsonObject.has(StreamFieldKeys.NAME)) vodSeries.setName(jsonObject.getString(StreamFieldKeys.NAME));
                     if (jsonObject.has(StreamFieldKeys.STREAM_TYPE)) vodSeries.setStream_type(jsonObject.getString(StreamFieldKeys.STREAM_TYPE));
                     if (jsonObject.has(StreamFieldKeys.CUSTOM_SID)) vodSeries.setCustom_sid(jsonObject.getString(StreamFieldKeys.CUSTOM_SID));
-                    if (jsonObject.has(StreamFieldKeys.ADDED)) vodSeries.setAdded(jsonObject.getString(StreamFieldKeys.ADDED));
+                    if (jsonObject.has(StreamFieldKeys.ADDED)) vodSeries.setAdded(jsonObject.isNull(StreamFieldKeys.ADDED) ? "-1" : jsonObject.getString(StreamFieldKeys.ADDED));
 
                     // VOD favourites and recents are matched by stream_id. org.json's isNull is
                     // true for a missing key as well as a JSON null, so rows without a stream_id
@@ -382,9 +390,13 @@ public class ActivityFetch extends AccountExpiryActivity {
 
         }
 
+        // Set once the retry after an "auth" parse failure has been sent, so it is sent only once.
+        boolean parseRetried = false;
+
         @Override
         public void onSuccess() {
-            if (authRetried) {
+            if (authRetried && !parseRetried) {
+                parseRetried = true;
                 authRetried = false;
                 String url = AppConfig.buildPlayerApiUrl() + AppConfig.ActionParams.ACTION + AppConfig.ApiActions.GET_SERIES_CATEGORIES;
                 new HttpRequestTask(context, 11011,
@@ -455,10 +467,14 @@ public class ActivityFetch extends AccountExpiryActivity {
 
         }
 
+        // Set once the retry after an "auth" parse failure has been sent, so it is sent only once.
+        boolean parseRetried = false;
+
         @SuppressLint("StaticFieldLeak")
         @Override
         public void onSuccess() {
-            if (authRetried) {
+            if (authRetried && !parseRetried) {
+                parseRetried = true;
                 authRetried = false;
                 String url = AppConfig.buildPlayerApiUrl() + 
                         AppConfig.ActionParams.ACTION + AppConfig.ApiActions.GET_SERIES;
