@@ -222,6 +222,8 @@ public class ActivityHome extends BaseActivity {
     public void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
+        if (progressDialog != null && progressDialog.isShowing())
+            progressDialog.dismiss();
     }
 
     @Override
@@ -475,6 +477,7 @@ public class ActivityHome extends BaseActivity {
             // content. The flag is cleared first so the repeated request starts clean.
             if (retryPending) {
                 retryPending = false;
+                loading = true;
                 String url_stream = AppConfig.buildPlayerApiUrl() + AppConfig.ActionParams.ACTION + AppConfig.ApiActions.GET_VOD_STREAMS;
                 new HttpRequestTask(activity, 11011, url_stream, null, movieStreamListener).execute();
             } else {
@@ -559,10 +562,10 @@ public class ActivityHome extends BaseActivity {
                     if (jsonObject.has(StreamFieldKeys.CUSTOM_SID)) {
                         vodSeriesModel.setCustom_sid(jsonObject.getString(StreamFieldKeys.CUSTOM_SID));
                     }
-                    // ADDED is read a second time here without the null guard, and this later
+                    // ADDED is read a second time here with the same null guard, and this later
                     // value is the one kept.
                     if (jsonObject.has(StreamFieldKeys.ADDED)) {
-                        vodSeriesModel.setAdded(jsonObject.getString(StreamFieldKeys.ADDED));
+                        vodSeriesModel.setAdded(!jsonObject.isNull(StreamFieldKeys.ADDED) ? jsonObject.getString(StreamFieldKeys.ADDED) : "-1");
                     }
 
                     // Favourite and recent flags are looked up by stream id. A missing or null id
@@ -594,7 +597,7 @@ public class ActivityHome extends BaseActivity {
 
             } catch (JSONException e) {
                 e.printStackTrace();
-                if (ActivityFetch.isAuthError(e)) {
+                if (ActivityFetch.isAuthError(e) && !loading) {
                     retryPending = true;
                 }
             }
@@ -648,6 +651,7 @@ public class ActivityHome extends BaseActivity {
         public void onSuccess() {
             if (retryPending) {
                 retryPending = false;
+                loading = true;
                 String url_movie_category = AppConfig.buildPlayerApiUrl() + AppConfig.ActionParams.ACTION + AppConfig.ApiActions.GET_VOD_CATEGORIES;
                 new HttpRequestTask(activity, 11011, url_movie_category, null, movieCategoryListener).execute();
             } else if (message == null) {
@@ -693,7 +697,7 @@ public class ActivityHome extends BaseActivity {
 
             } catch (JSONException e) {
                 e.printStackTrace();
-                if (ActivityFetch.isAuthError(e)) {
+                if (ActivityFetch.isAuthError(e) && !loading) {
                     retryPending = true;
                 }
             }
@@ -776,6 +780,7 @@ public class ActivityHome extends BaseActivity {
         public void onSuccess() {
             if (retryPending) {
                 retryPending = false;
+                loading = true;
                 String url_series_Category = AppConfig.buildPlayerApiUrl() + AppConfig.ActionParams.ACTION + AppConfig.ApiActions.GET_SERIES_CATEGORIES;
                 new HttpRequestTask(activity, 11011, url_series_Category, null, seriesCategoryListener).execute();
             } else {
@@ -813,7 +818,7 @@ public class ActivityHome extends BaseActivity {
 
             } catch (JSONException e) {
                 e.printStackTrace();
-                if (ActivityFetch.isAuthError(e)) {
+                if (ActivityFetch.isAuthError(e) && !loading) {
                     retryPending = true;
                 }
             }
@@ -863,6 +868,7 @@ public class ActivityHome extends BaseActivity {
         public void onSuccess() {
             if (retryPending) {
                 retryPending = false;
+                loading = true;
                 String url_series_stream = AppConfig.buildPlayerApiUrl() + AppConfig.ActionParams.ACTION + AppConfig.ApiActions.GET_SERIES;
                 new HttpRequestTask(activity, 11011, url_series_stream, null, seriesStreamListener).execute();
             } else {
@@ -973,7 +979,7 @@ public class ActivityHome extends BaseActivity {
 
             } catch (JSONException e) {
                 e.printStackTrace();
-                if (ActivityFetch.isAuthError(e)) {
+                if (ActivityFetch.isAuthError(e) && !loading) {
                     retryPending = true;
                 }
             }
