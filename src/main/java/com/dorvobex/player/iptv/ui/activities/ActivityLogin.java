@@ -39,8 +39,10 @@ import com.dorvobex.player.iptv.ui.models.User_info;
 import com.dorvobex.player.iptv.ui.models.splashpojos.AppImage;
 import com.dorvobex.player.iptv.ui.models.splashpojos.AppUrl;
 
+import java.io.UnsupportedEncodingException;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -121,16 +123,14 @@ public class ActivityLogin extends BaseActivity {
                 binding.usernameInput.setText("");
                 binding.passwordInput.setText("");
                 if (MyApplication.getInstance().getPrefManager().getSavedLogins() != null) {
-                    for (LoginDataModel data : MyApplication.getInstance().getPrefManager().getSavedLogins()) {
-                        if (!fillSavedLogin(data)) {
-                            this.binding.checkBox.setChecked(false);
-                            binding.usernameInput.setText("");
-                            binding.passwordInput.setText("");
-                            binding.urlInput.setText("");
-                            continue;
-                        }
-                        Log.e(ActivityLogin.TAG, "onCreate: " + fillSavedLogin(data));
+                    LoginDataModel data = new LoginDataModel(binding.dnsTitleText.getText().toString(), "", "", binding.urlInput.getText().toString());
+                    boolean filled = fillSavedLogin(data);
+                    if (!filled) {
+                        this.binding.checkBox.setChecked(false);
+                        binding.usernameInput.setText("");
+                        binding.passwordInput.setText("");
                     }
+                    Log.e(ActivityLogin.TAG, "onCreate: " + filled);
                 } else {
                     this.binding.checkBox.setChecked(false);
                     binding.usernameInput.setText("");
@@ -202,7 +202,7 @@ public class ActivityLogin extends BaseActivity {
 
     /*Goto Fetch Activity after Login Successful*/
     public void openFetchActivity() {
-        AppUtils.showErrorToast(activity, activity.getResources().getString(R.string.login_successful));
+        AppUtils.showInfoToast(activity, activity.getResources().getString(R.string.login_successful));
         startActivity(new Intent(activity, ActivityFetch.class));
         finish();
     }
@@ -394,7 +394,7 @@ public class ActivityLogin extends BaseActivity {
                             }
                         }
                     }
-                    String apiPath = serverUrl + AppConfig.apiPathPrefix + AppConfig.usernameParam + username + AppConfig.passwordParam + password;
+                    String apiPath = serverUrl + AppConfig.apiPathPrefix + AppConfig.usernameParam + encodeParam(username) + AppConfig.passwordParam + encodeParam(password);
                     requestLogin(serverUrl, apiPath);
 
                     AppConfig.logDebug(TAG, username);
@@ -415,9 +415,18 @@ public class ActivityLogin extends BaseActivity {
     }
 
 
-    public static URL resolveRedirects(URL url) {
+    private static String encodeParam(String value) {
         try {
-            HttpURLConnection conn = (HttpURLConnection) url.openConnection();
+            return URLEncoder.encode(value, "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            return value;
+        }
+    }
+
+    public static URL resolveRedirects(URL url) {
+        HttpURLConnection conn = null;
+        try {
+            conn = (HttpURLConnection) url.openConnection();
             conn.setInstanceFollowRedirects(false);
             conn.setRequestProperty("User-Agent", "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/62.0.3202.94 Safari/537.36");
             conn.addRequestProperty("Accept-Language", "en-US,en;q=0.8");
@@ -439,6 +448,10 @@ public class ActivityLogin extends BaseActivity {
         } catch (Exception e) {
             e.printStackTrace();
             System.out.println(e.getMessage());
+        } finally {
+            if (conn != null) {
+                conn.disconnect();
+            }
         }
         return url;
     }
@@ -503,6 +516,11 @@ public class ActivityLogin extends BaseActivity {
                             binding.messageText.setVisibility(View.VISIBLE);
                             AppUtils.showInfoToast(activity, activity.getResources().getString(R.string.sorry_cant_login));
                         }
+                    } else {
+                        binding.loginButton.setClickable(true);
+                        binding.progressBar.setVisibility(View.GONE);
+                        binding.messageText.setVisibility(View.VISIBLE);
+                        AppUtils.showInfoToast(activity, activity.getResources().getString(R.string.sorry_cant_login));
                     }
                 } else {
                     binding.loginButton.setClickable(true);
