@@ -135,6 +135,8 @@ public class ActivityQRCodeLogin extends AccountExpiryActivity {
                 if (retryLayout.isEnabled()) {
                     // A new round of automatic polls.
                     counterForLoginAPICall = 0;
+                    retryLayout.setAlpha(0.5f);
+                    retryLayout.setEnabled(false);
                     pollLoginCode();
                 }
             }
@@ -215,7 +217,9 @@ public class ActivityQRCodeLogin extends AccountExpiryActivity {
                     requestLogin(apiUrl, baseUrl);
                 } else {
                     // * if no match found call in 5 seconds
-                    handler.postDelayed(runnableForLoginAPICall, 5000L);
+                    if (!isDestroyed()) {
+                        handler.postDelayed(runnableForLoginAPICall, 5000L);
+                    }
                 }
             }
 
@@ -302,7 +306,7 @@ public class ActivityQRCodeLogin extends AccountExpiryActivity {
     }
 
     /**
-     * One shared callback. json_error carries the expired-account message from onResponse to
+     * One shared callback. json_error carries the failure or expired-account message from onResponse to
      * onSuccess.
      */
     public HttpRequestTask.RequestCallback loginCallback = new HttpRequestTask.RequestCallback() {
@@ -330,11 +334,10 @@ public class ActivityQRCodeLogin extends AccountExpiryActivity {
 
         @Override
         public void onSuccess() {
-            // json_error is set only when userInfo is present and its status is missing, empty or
-            // "Expired".
+            // json_error is cleared only once the account rows have been stored.
             if (json_error == null) {
                 Log.e(logTag2, "parseJson: onSuccess json_error == null");
-                AppUtils.showErrorToast(context, getString(R.string.login_success));
+                AppUtils.showInfoToast(context, getString(R.string.login_success));
 
                 // * initiate fetch data
                 Intent intent = new Intent(ActivityQRCodeLogin.this.context, ActivityFetch.class);
@@ -347,16 +350,23 @@ public class ActivityQRCodeLogin extends AccountExpiryActivity {
                 AppUtils.showInfoToast(context, json_error);
                 // Cleared so a later attempt is not judged by a stale error.
                 json_error = null;
+                xTreamStatus = false;
+                retryLayout.setAlpha(1f);
+                retryLayout.setEnabled(true);
             }
         }
 
         @Override
         public void onError(@Nullable String reason, int errorCode) {
             AppUtils.showInfoToast(context, reason);
+            xTreamStatus = false;
+            retryLayout.setAlpha(1f);
+            retryLayout.setEnabled(true);
         }
 
         @Override
         public void onResponse(String rawJson) {
+            json_error = getString(R.string.sorry_cant_login);
             if (rawJson == null) {
                 return;
             }
@@ -403,6 +413,7 @@ public class ActivityQRCodeLogin extends AccountExpiryActivity {
                     if (user.getStatus() != null && !user.getStatus().isEmpty() && !user.getStatus().equals("Expired")) {
                         MyApplication.getDb().serverInfoDao().insert(server);
                         MyApplication.getDb().userInfoDao().insert(user);
+                        json_error = null;
                     } else {
                         Resources res = context.getResources();
                         json_error = res.getString(R.string.account_expired);
