@@ -86,6 +86,13 @@ public class ActivitySeasons extends AccountExpiryActivity {
     public SeriesInfoModel seriesInfo = null;
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (loadingDialog != null && loadingDialog.isShowing())
+            loadingDialog.dismiss();
+    }
+
+    @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         activity = this;
@@ -133,6 +140,7 @@ public class ActivitySeasons extends AccountExpiryActivity {
     private RequestCallback createSeriesCallback(final String seriesId) {
         return new RequestCallback() {
             public MediaInfoModel mediaInfo;
+            private boolean authRetry = false;
             @Override
             public void onError(String error, int errorCode) {
                 // A 500, or any error once retryUsed is already set, ends the screen. Any other
@@ -262,7 +270,9 @@ public class ActivitySeasons extends AccountExpiryActivity {
                             }
                             Log.e(TAG, "parseJson: "+seasons.getName());
                             // Listed seasons only provide covers; the season list is built from the episodes
-                            seasonCoverMap.put(seasons.getName(),seasons.getCover());
+                            if (seasons.getName() != null) {
+                                seasonCoverMap.put(seasons.getName(),seasons.getCover());
+                            }
                         }
 
                         if (startingObject.has("episodes")) {
@@ -809,9 +819,10 @@ public class ActivitySeasons extends AccountExpiryActivity {
                 } catch (JSONException e) {
                     e.printStackTrace();
                     Log.e(TAG, "Series info : " + e.getMessage());
-                    // An auth error marks a retry. onSuccess then sends the query-URL request
-                    // instead of showing results.
+                    // An auth error marks a retry unless one was already used. onSuccess then
+                    // sends the query-URL request instead of showing results.
                     if (ActivityFetch.isAuthError(e)) {
+                        authRetry = !retryUsed;
                         retryUsed = true;
                     }
                 }
@@ -855,10 +866,9 @@ public class ActivitySeasons extends AccountExpiryActivity {
                 if (loadingDialog != null && loadingDialog.isShowing()) {
                     loadingDialog.dismiss();
                 }
-                if (retryUsed) {
-                    // Cleared before re-requesting, so the new request gets one error retry of its
-                    // own through onError.
-                    retryUsed = false;
+                if (authRetry) {
+                    // Stays set, so the new request gets no further retry of its own.
+                    retryUsed = true;
                     String url = AppConfig.buildPlayerApiUrl()
                             + AppConfig.ActionParams.actionKey
                             + AppConfig.ApiActions.seriesInfo
