@@ -593,7 +593,7 @@ public class ActivityStart extends AccountExpiryActivity {
      * AES with the key's encoded bytes and iv. Any exception goes to the caller.
      */
     public static byte[] encryptAes(byte[] input, SecretKey key, byte[] iv) throws Exception {
-        Cipher cipher = Cipher.getInstance("AES");
+        Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
         SecretKeySpec secretKeySpec = new SecretKeySpec(key.getEncoded(), "AES");
         IvParameterSpec ivParameterSpec = new IvParameterSpec(iv);
 
@@ -606,7 +606,7 @@ public class ActivityStart extends AccountExpiryActivity {
      */
     public static String decryptAes(byte[] input, SecretKey key, byte[] iv) {
         try {
-            Cipher cipher = Cipher.getInstance("AES");
+            Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
             SecretKeySpec secretKeySpec = new SecretKeySpec(key.getEncoded(), "AES");
             IvParameterSpec ivParameterSpec = new IvParameterSpec(iv);
 
