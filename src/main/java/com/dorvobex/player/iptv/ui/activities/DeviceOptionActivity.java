@@ -84,6 +84,7 @@ public class DeviceOptionActivity extends AccountExpiryActivity {
                     MyApplication.getInstance().getPrefManager().setDeviceType(selectedMode);
                     // Login opens after a 700 ms delay. This screen finishes after starting it, so
                     // Back does not return here.
+                    saveButton.setEnabled(false);
                     new Handler().postDelayed(new Runnable() {
                         public void run() {
                             Intent intent = new Intent(context, ActivityLogin.class);
