@@ -1962,12 +1962,12 @@ public class ExoPlayerActivity extends AppCompatActivity implements Player.Liste
     }
 
     /**
-     * The ad overlay is shown whether the player is being paused or resumed.
+     * The ad overlay is shown only while the player is paused for an ad.
      */
     @Override
     public void onAdBufferingOrProgress(boolean pauseLivePlayer) {
         applyPauseState(pauseLivePlayer);
-        adOverlayView.setVisibility(View.VISIBLE);
+        adOverlayView.setVisibility(pauseLivePlayer ? View.VISIBLE : View.GONE);
     }
 
     @Override
