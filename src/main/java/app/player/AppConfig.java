@@ -6,6 +6,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
+import android.net.Uri;
 import android.util.Base64;
 import android.util.DisplayMetrics;
 import android.view.View;
@@ -77,7 +78,7 @@ public class AppConfig {
     }
     public static String buildPlayerApiUrl() {
         User_info info = MyApplication.getDb().userInfoDao().getAll();
-        return info.getBaseUrl() + apiPathPrefix + usernameParam + info.getUsername() + passwordParam + info.getPassword();
+        return info.getBaseUrl() + apiPathPrefix + usernameParam + Uri.encode(info.getUsername()) + passwordParam + Uri.encode(info.getPassword());
     }
     /** The README's setting: with -Dpanel.base=http://host:port the URL's scheme and host are replaced by it. */
     public static String localUrl(String url) {
