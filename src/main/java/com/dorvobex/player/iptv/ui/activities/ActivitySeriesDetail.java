@@ -152,6 +152,8 @@ public class ActivitySeriesDetail extends AccountExpiryActivity {
         super.onDestroy();
         // Without unregistering, the bus would keep delivering events to a finished activity.
         EventBus.getDefault().unregister(this);
+        if (loadingDialog != null && loadingDialog.isShowing())
+            loadingDialog.dismiss();
     }
 
     @Override
@@ -328,7 +330,9 @@ public class ActivitySeriesDetail extends AccountExpiryActivity {
 
                             // Maps each season entry's name to its cover, so the episode-derived
                             // seasons below can borrow it. A repeated name keeps the last cover.
-                            map.put(seasons.getName(), seasons.getCover());
+                            if (seasons.getName() != null) {
+                                map.put(seasons.getName(), seasons.getCover());
+                            }
                         }
                         if (startingObject.has("episodes")) {
                             ArrayList<SeriesInfoModel.Seasons> tempList = new ArrayList<>(mSeasonList);
