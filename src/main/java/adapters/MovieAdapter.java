@@ -85,10 +85,13 @@ public class MovieAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                 ((RequestBuilder) ((RequestBuilder) Glide.with(context).load(items.get(position).getStream_icon()).diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL)).placeholder(R.drawable.app_icon_your_company)).into(viewHolder.poster);
             }
         } else if (fragmentType.equals("SERIES")) {
-            // getCover must be non-null. An empty cover skips the load, so the holder keeps the
-            // image it already showed for this position or the layout default.
+            // getCover must be non-null. An empty cover shows the placeholder instead of the image
+            // a recycled holder showed before.
             if (context != null && !items.get(position).getCover().equals("")) {
                 ((RequestBuilder) ((RequestBuilder) Glide.with(context).load(items.get(position).getCover()).diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL)).placeholder(R.drawable.app_icon_your_company)).into(viewHolder.poster);
+            } else {
+                Glide.with(viewHolder.poster).clear(viewHolder.poster);
+                viewHolder.poster.setImageResource(R.drawable.app_icon_your_company);
             }
         }
 
