@@ -128,6 +128,8 @@ public class ActivityEpisodedeatail extends AccountExpiryActivity {
     public void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
+        if (progressDialog != null && progressDialog.isShowing())
+            progressDialog.dismiss();
     }
 
     @Override
