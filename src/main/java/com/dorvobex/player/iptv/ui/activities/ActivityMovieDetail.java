@@ -87,6 +87,13 @@ public class ActivityMovieDetail extends AccountExpiryActivity {
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (progressDialog != null && progressDialog.isShowing())
+            progressDialog.dismiss();
+    }
+
+    @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         activity = ActivityMovieDetail.this;
