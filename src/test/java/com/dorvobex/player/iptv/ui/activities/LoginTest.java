@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorvobex.player.iptv.MyApplication;
 import com.dorvobex.player.iptv.R;
+import com.dorvobex.player.iptv.ui.models.LoginDataModel;
 import com.dorvobex.player.iptv.ui.models.User_info;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -52,8 +53,7 @@ public class LoginTest extends PanelCase {
         ShadowToast.reset();
     }
 
-    @Test
-    public void fieldsFollowTheAppModeAndTheDnsListFillsTheServer() throws IOException {
+    private void twoServers() throws IOException {
         edit(d -> {
             JsonArray dns = new JsonArray();
             for (String n : new String[]{"One", "Two"}) {
@@ -64,6 +64,11 @@ public class LoginTest extends PanelCase {
             }
             detail(d).add("app_dns", dns);
         });
+    }
+
+    @Test
+    public void fieldsFollowTheAppModeAndTheDnsListFillsTheServer() throws IOException {
+        twoServers();
         ActivityLogin login = loginScreen(); // Xstream: username, password and the DNS title
         assertEquals(View.GONE, login.binding.urlInput.getVisibility());
         assertEquals(View.VISIBLE, login.binding.usernameInput.getVisibility());
@@ -140,6 +145,32 @@ public class LoginTest extends PanelCase {
         assertEquals(server.baseUrl(), again.binding.urlInput.getText().toString());
         again.binding.checkBox.performClick();
         assertEquals(0, prefs().getSavedLogins().size());
+    }
+
+    @Test
+    public void theSavedLoginOfTheShownServerIsPrefilled() throws IOException {
+        twoServers();
+        prefs().addLogin(MyApplication.getInstance(), new LoginDataModel("One", "first", "one123", "http://one.example"));
+        prefs().addLogin(MyApplication.getInstance(), new LoginDataModel("Two", "second", "two123", "http://two.example"));
+        ActivityLogin login = loginScreen();
+        assertEquals("One", login.binding.dnsTitleText.getText().toString());
+        assertEquals("first", login.binding.usernameInput.getText().toString());
+        assertEquals("one123", login.binding.passwordInput.getText().toString());
+        assertEquals("http://one.example", login.binding.urlInput.getText().toString());
+    }
+
+    @Test
+    public void aPasswordWithReservedCharactersLogsIn() throws IOException {
+        edit(d -> {
+            JsonObject account = d.getAsJsonArray("accounts").get(0).getAsJsonObject().deepCopy();
+            account.addProperty("username", "amp");
+            account.addProperty("password", "a&b#c%1");
+            d.getAsJsonArray("accounts").add(account);
+        });
+        ActivityLogin login = loginScreen();
+        type(login, "amp", "a&b#c%1", login.binding.urlInput.getText().toString());
+        assertEquals("ActivityFetch", screen(Ui.next(login)));
+        assertEquals("a&b#c%1", MyApplication.getDb().userInfoDao().getAll().getPassword());
     }
 
     @Test

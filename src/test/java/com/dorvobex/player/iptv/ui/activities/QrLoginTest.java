@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import testutil.Ui;
 
@@ -64,6 +65,17 @@ public class QrLoginTest extends PanelCase {
         User_info user = MyApplication.getDb().userInfoDao().getAll();
         assertEquals("demo", user.getUsername());
         assertEquals(server.baseUrl(), user.getBaseUrl());
+    }
+
+    @Test
+    public void aLoginAnswerWithoutAnAccountIsRefused() throws IOException {
+        edit(d -> d.getAsJsonObject("qr").addProperty("panel_url", "{base}/vod/9/main.json?x=")); // answers without user_info
+        ActivityQRCodeLogin qr = qrScreen();
+        new URL(server.baseUrl() + "/qr/approve?code=" + qr.codeText.getText() + "&username=demo").openStream().close();
+        Ui.waitFor("the refusal", () -> qr.getString(R.string.sorry_cant_login).equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(qr.retryLayout.isEnabled());
+        assertEquals(null, Ui.nextStarted(qr));
+        assertEquals(null, MyApplication.getDb().userInfoDao().getAll());
     }
 
     @Test

@@ -129,6 +129,17 @@ public class StartTest extends PanelCase {
     }
 
     @Test
+    public void aThreePartVersionNameIsComparedPartByPart() throws IOException {
+        edit(d -> {
+            JsonObject version = detail(d).getAsJsonObject("version");
+            version.addProperty("version_check", true);
+            version.addProperty("version_name", "1.0.1");
+        });
+        Robolectric.buildActivity(ActivityBasicSplash.class).setup();
+        waitForOffer();
+    }
+
+    @Test
     public void updateByApkDownloadsAndInstallsIt() throws IOException {
         // external storage as a phone or TV has it (the download goes to the app's files there)
         ShadowEnvironment.setExternalStoragePublicDirectory(Files.createTempDirectory("storage").resolve("emulated/0"));
