@@ -196,6 +196,14 @@ public class BrowseTest extends SignedInCase {
     }
 
     @Test
+    public void aReloadThePanelRefusesIsAskedOnceMoreThenEnds() throws IOException {
+        ActivityHome home = home(true);
+        edit(d -> d.getAsJsonArray("accounts").get(0).getAsJsonObject().addProperty("password", "changed"));
+        home.binding.reloadButton.performClick();
+        Ui.waitFor("the reload", () -> !home.progressDialog.isShowing());
+    }
+
+    @Test
     public void logoutAsksWipesAndOpensTheLogin() {
         ActivityHome home = home(false);
         home.binding.logoutButton.performClick();

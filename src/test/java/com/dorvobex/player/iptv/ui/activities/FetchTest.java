@@ -99,6 +99,13 @@ public class FetchTest extends PanelCase {
     }
 
     @Test
+    public void anAccountThePanelRefusesIsAskedOnceMoreThenTheFetchGoesOn() throws IOException {
+        edit(d -> d.getAsJsonArray("accounts").get(0).getAsJsonObject().addProperty("password", "changed"));
+        assertEquals("ActivityStart", fetchFor(server.baseUrl()));
+        assertEquals(0, rows().size());
+    }
+
+    @Test
     public void emptyMovieCategoryListGoesOnWithTheSeries() throws IOException {
         edit(d -> d.getAsJsonArray("accounts").get(0).getAsJsonObject().add("vod_categories", new JsonArray()));
         assertEquals("ActivityStart", fetchFor(server.baseUrl()));
