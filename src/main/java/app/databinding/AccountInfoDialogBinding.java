@@ -10,6 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.dorvobex.player.iptv.R;
 
 /**
  * View binding for a LinearLayout root with five required views.
@@ -52,7 +53,7 @@ public final class AccountInfoDialogBinding implements ViewBinding {
     public static AccountInfoDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated unattached so bind receives the new root, not parent. With attachToParent true,
         // parent must be non-null.
-        View root = inflater.inflate(2131624015, parent, false);
+        View root = inflater.inflate(R.layout.dialog_account_info, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -64,28 +65,28 @@ public final class AccountInfoDialogBinding implements ViewBinding {
         // Views are checked in the order cancel, date, dnsUrl, max, username. The first missing
         // one is named in the exception, and the rest are never looked up. The cancel id is shared
         // with ExitDialogBinding, and the date id with MainLayoutBinding's date slot.
-        LinearLayout cancel = (LinearLayout) ViewBindings.findChildViewById(rootView, 2131427537);
+        LinearLayout cancel = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.cancel_icon);
         if (cancel != null) {
-            TextView date = (TextView) ViewBindings.findChildViewById(rootView, 2131427631);
+            TextView date = (TextView) ViewBindings.findChildViewById(rootView, R.id.date);
             if (date != null) {
-                TextView dnsUrl = (TextView) ViewBindings.findChildViewById(rootView, 2131427668);
+                TextView dnsUrl = (TextView) ViewBindings.findChildViewById(rootView, R.id.dnsUrl);
                 if (dnsUrl != null) {
-                    TextView max = (TextView) ViewBindings.findChildViewById(rootView, 2131427977);
+                    TextView max = (TextView) ViewBindings.findChildViewById(rootView, R.id.max);
                     if (max != null) {
-                        TextView username = (TextView) ViewBindings.findChildViewById(rootView, 2131428432);
+                        TextView username = (TextView) ViewBindings.findChildViewById(rootView, R.id.username);
                         if (username != null) {
                             // rootView must be a LinearLayout, or this cast throws
                             // ClassCastException.
                             return new AccountInfoDialogBinding((LinearLayout) rootView, cancel, date, dnsUrl, max, username);
                         }
-                        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(2131428432)));
+                        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.username)));
                     }
-                    throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(2131427977)));
+                    throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.max)));
                 }
-                throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(2131427668)));
+                throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.dnsUrl)));
             }
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(2131427631)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.date)));
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(2131427537)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.cancel_icon)));
     }
 }

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.dorvobex.player.iptv.R;
 import com.dorvobex.player.iptv.view.CircularProgressBar;
 
 /**
@@ -59,7 +60,7 @@ public final class AdsTimerBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching because attaching would return the parent instead of the layout
     // root. If attachToParent is true, parent must be non-null.
-    View root = inflater.inflate(2131623980, parent, false);
+    View root = inflater.inflate(R.layout.ads_timer_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -72,7 +73,7 @@ public final class AdsTimerBinding implements ViewBinding {
     // Each lookup sets id before checking for null, so on any early break the exception names the
     // id that was not found.
     missingId: {
-      id = 2131427581;
+      id = R.id.circularProgress;
       CircularProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
@@ -81,13 +82,13 @@ public final class AdsTimerBinding implements ViewBinding {
       // The root view is this layout itself, so rootView must be a FrameLayout or the cast throws.
       FrameLayout adsTimerLayout = (FrameLayout) rootView;
 
-      id = 2131428413;
+      id = R.id.adsInfoText;
       TextView adsInfoText = ViewBindings.findChildViewById(rootView, id);
       if (adsInfoText == null) {
         break missingId;
       }
 
-      id = 2131428418;
+      id = R.id.watchedPercentageText;
       TextView watchedPercentageText = ViewBindings.findChildViewById(rootView, id);
       if (watchedPercentageText == null) {
         break missingId;

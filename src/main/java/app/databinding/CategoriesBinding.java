@@ -45,7 +45,7 @@ public final class CategoriesBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The inflater never attaches. attachToParent alone controls that, and a non-null parent
         // only shapes the layout params.
-        View root = inflater.inflate(2131624022, parent, false);
+        View root = inflater.inflate(R.layout.dialog_categories, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

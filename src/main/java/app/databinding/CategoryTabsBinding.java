@@ -55,7 +55,7 @@ public final class CategoryTabsBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated unattached. parent, when present, provides layout params, and the attach
         // decision follows below.
-        View root = inflater.inflate(2131624024, parent, false);
+        View root = inflater.inflate(R.layout.dialog_category_tabs, parent, false);
         if (attachToParent) {
             // parent must be non-null when attachToParent is true.
             parent.addView(root);

@@ -10,6 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.dorvobex.player.iptv.R;
 
 /**
  * View binding for a FrameLayout root with an OK button and a text view, both required.
@@ -43,7 +44,7 @@ public final class ConfirmDialogBinding implements ViewBinding {
     public static ConfirmDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated unattached so the new root is returned. A true attachToParent needs a non-null
         // parent.
-        View root = inflater.inflate(2131624018, parent, false);
+        View root = inflater.inflate(R.layout.dialog_confirm, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -53,15 +54,15 @@ public final class ConfirmDialogBinding implements ViewBinding {
     @NonNull
     public static ConfirmDialogBinding bind(@NonNull View rootView) {
         // btnOK is checked before textExit. When both are missing, only btnOK's id is named.
-        TextView btnOK = (TextView) ViewBindings.findChildViewById(rootView, 2131427499);
+        TextView btnOK = (TextView) ViewBindings.findChildViewById(rootView, R.id.btnOK);
         if (btnOK != null) {
-            TextView textExit = (TextView) ViewBindings.findChildViewById(rootView, 2131428341);
+            TextView textExit = (TextView) ViewBindings.findChildViewById(rootView, R.id.textExit);
             if (textExit != null) {
                 // rootView must be a FrameLayout, or this cast throws ClassCastException.
                 return new ConfirmDialogBinding((FrameLayout) rootView, btnOK, textExit);
             }
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(2131428341)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.textExit)));
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(2131427499)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.btnOK)));
     }
 }

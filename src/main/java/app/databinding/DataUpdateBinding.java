@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.dorvobex.player.iptv.R;
 
 /**
  * Holds the background, the update text and the logo. Fields never change after construction.
@@ -43,7 +44,7 @@ public abstract class DataUpdateBinding extends ViewDataBinding {
     @Deprecated
     public static DataUpdateBinding bind(@NonNull View view, @Nullable Object component) {
         // This number is also passed by the inflate overloads below, and they must stay in step.
-        return (DataUpdateBinding)bind(component, view, 2131623969);
+        return (DataUpdateBinding)bind(component, view, R.layout.activity_fetch);
     }
 
     @NonNull
@@ -61,7 +62,7 @@ public abstract class DataUpdateBinding extends ViewDataBinding {
     @NonNull
     public static DataUpdateBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (DataUpdateBinding)inflateInternal(inflater, 2131623969, root, attachToRoot, component);
+        return (DataUpdateBinding)inflateInternal(inflater, R.layout.activity_fetch, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -69,6 +70,6 @@ public abstract class DataUpdateBinding extends ViewDataBinding {
     public static DataUpdateBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
         // No parent is given, so the root's layout params are not resolved against a container.
-        return (DataUpdateBinding)inflateInternal(inflater, 2131623969, null, false, component);
+        return (DataUpdateBinding)inflateInternal(inflater, R.layout.activity_fetch, null, false, component);
     }
 }

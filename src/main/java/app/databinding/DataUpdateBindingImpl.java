@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.dorvobex.player.iptv.R;
 
 /**
  * Binding with no variables or observed fields. It only locates three views.
@@ -18,9 +19,9 @@ public class DataUpdateBindingImpl extends DataUpdateBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Slot 0 is the root, so these ids map to slots 1 to 3.
-        sViewsWithIds.put(2131427457, 1);
-        sViewsWithIds.put(2131427941, 2);
-        sViewsWithIds.put(2131427630, 3);
+        sViewsWithIds.put(R.id.background, 1);
+        sViewsWithIds.put(R.id.logo, 2);
+        sViewsWithIds.put(R.id.dataupdate, 3);
     }
     // views
     @NonNull

@@ -16,6 +16,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.leanback.widget.VerticalGridView;
 import androidx.recyclerview.widget.RecyclerView;
+import com.dorvobex.player.iptv.R;
 
 /**
  * Holds one view per field for a single layout. Each field is set once in the constructor and
@@ -135,7 +136,7 @@ public abstract class DetailBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All inflate and bind paths here share this one id. Changing it in one place only would make
     // inflate and bind disagree about which layout this binding belongs to.
-    return ViewDataBinding.<DetailBinding>inflateInternal(inflater, 2131623976, root, attachToRoot, component);
+    return ViewDataBinding.<DetailBinding>inflateInternal(inflater, R.layout.activity_series_deatail, root, attachToRoot, component);
   }
 
   @NonNull
@@ -149,7 +150,7 @@ public abstract class DetailBinding extends ViewDataBinding {
   public static DetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With a null parent, the inflater applies no parent layout params to the root view.
-    return ViewDataBinding.<DetailBinding>inflateInternal(inflater, 2131623976, null, false, component);
+    return ViewDataBinding.<DetailBinding>inflateInternal(inflater, R.layout.activity_series_deatail, null, false, component);
   }
 
   /**
@@ -161,6 +162,6 @@ public abstract class DetailBinding extends ViewDataBinding {
 
   @Deprecated
   public static DetailBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DetailBinding)bind(component, view, 2131623976);
+    return (DetailBinding)bind(component, view, R.layout.activity_series_deatail);
   }
 }

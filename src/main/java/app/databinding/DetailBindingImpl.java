@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.dorvobex.player.iptv.R;
 
 /**
  * No variables are declared, so there is nothing to set or observe. A rebind only clears the dirty
@@ -25,27 +26,27 @@ public class DetailBindingImpl extends DetailBinding {
     // Maps each view id to its slot in the array that mapBindings fills. Slot 0 holds the root
     // layout, so these slots run from 1 to 21.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131427457, 1);
-    sViewsWithIds.put(2131427455, 2);
-    sViewsWithIds.put(2131427689, 3);
-    sViewsWithIds.put(2131428216, 4);
-    sViewsWithIds.put(2131428391, 5);
-    sViewsWithIds.put(2131427868, 6);
-    sViewsWithIds.put(2131427619, 7);
-    sViewsWithIds.put(2131428083, 8);
-    sViewsWithIds.put(2131428173, 9);
-    sViewsWithIds.put(2131427639, 10);
-    sViewsWithIds.put(2131427541, 11);
-    sViewsWithIds.put(2131427661, 12);
-    sViewsWithIds.put(2131427792, 13);
-    sViewsWithIds.put(2131427526, 14);
-    sViewsWithIds.put(2131427940, 15);
-    sViewsWithIds.put(2131428150, 16);
-    sViewsWithIds.put(2131427765, 17);
-    sViewsWithIds.put(2131427766, 18);
-    sViewsWithIds.put(2131427480, 19);
-    sViewsWithIds.put(2131428186, 20);
-    sViewsWithIds.put(2131428185, 21);
+    sViewsWithIds.put(R.id.background, 1);
+    sViewsWithIds.put(R.id.button_back, 2);
+    sViewsWithIds.put(R.id.search_edit_text, 3);
+    sViewsWithIds.put(R.id.search, 4);
+    sViewsWithIds.put(R.id.toplayout, 5);
+    sViewsWithIds.put(R.id.ivFav, 6);
+    sViewsWithIds.put(R.id.cover, 7);
+    sViewsWithIds.put(R.id.name, 8);
+    sViewsWithIds.put(R.id.rating, 9);
+    sViewsWithIds.put(R.id.descreption, 10);
+    sViewsWithIds.put(R.id.cast, 11);
+    sViewsWithIds.put(R.id.director, 12);
+    sViewsWithIds.put(R.id.genre, 13);
+    sViewsWithIds.put(R.id.btns, 14);
+    sViewsWithIds.put(R.id.login, 15);
+    sViewsWithIds.put(R.id.play, 16);
+    sViewsWithIds.put(R.id.fav, 17);
+    sViewsWithIds.put(R.id.favimage, 18);
+    sViewsWithIds.put(R.id.bottomlayout, 19);
+    sViewsWithIds.put(R.id.relatedmobile, 20);
+    sViewsWithIds.put(R.id.related, 21);
   }
 
   // views

@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingUtil;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.dorvobex.player.iptv.R;
 
 /**
  * Holds the seven views with ids in this layout. The ConstraintLayout root is kept only in the
@@ -63,7 +64,7 @@ public abstract class DeviceDetectBase extends ViewDataBinding {
     @Deprecated
     public static DeviceDetectBase bind(@NonNull View view, @Nullable Object component) {
         // The id 2131624014 must stay identical in every bind and inflate overload.
-        return (DeviceDetectBase) ViewDataBinding.bind(component, view, 2131624014);
+        return (DeviceDetectBase) ViewDataBinding.bind(component, view, R.layout.device_option_layout);
     }
 
     @NonNull
@@ -79,13 +80,13 @@ public abstract class DeviceDetectBase extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static DeviceDetectBase inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object component) {
-        return (DeviceDetectBase) ViewDataBinding.inflateInternal(layoutInflater, 2131624014, viewGroup, attachToRoot, component);
+        return (DeviceDetectBase) ViewDataBinding.inflateInternal(layoutInflater, R.layout.device_option_layout, viewGroup, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static DeviceDetectBase inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
         // Same as the four-argument form with no parent and attachToRoot false.
-        return (DeviceDetectBase) ViewDataBinding.inflateInternal(layoutInflater, 2131624014, null, false, component);
+        return (DeviceDetectBase) ViewDataBinding.inflateInternal(layoutInflater, R.layout.device_option_layout, null, false, component);
     }
 }

@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.dorvobex.player.iptv.R;
 
 /**
  * Concrete binding for DeviceDetectBase, with no variables or observed fields.
@@ -31,13 +32,13 @@ public class DeviceDetectBinding extends DeviceDetectBase {
     // view id -> index in the bindings array
     static {
         // Indices run from 1 to 7. Index 0 holds the root, so the array needs 8 slots.
-        sViewsWithIds.put(2131428187, 1);
-        sViewsWithIds.put(2131427874, 2);
-        sViewsWithIds.put(2131428421, 3);
-        sViewsWithIds.put(2131428172, 4);
-        sViewsWithIds.put(2131428177, 5);
-        sViewsWithIds.put(2131428176, 6);
-        sViewsWithIds.put(2131427512, 7);
+        sViewsWithIds.put(R.id.relativeLogoLayout, 1);
+        sViewsWithIds.put(R.id.layoutDeviceDetect, 2);
+        sViewsWithIds.put(R.id.txt_device_detect_desc, 3);
+        sViewsWithIds.put(R.id.radioGroup, 4);
+        sViewsWithIds.put(R.id.rdTv, 5);
+        sViewsWithIds.put(R.id.rdMobile, 6);
+        sViewsWithIds.put(R.id.btn_next, 7);
     }
 
     public DeviceDetectBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -10,6 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.dorvobex.player.iptv.R;
 
 /**
  * View binding for a LinearLayout root. Here cancel and exit are LinearLayouts, not TextViews, and
@@ -47,7 +48,7 @@ public final class ExitDialogBinding implements ViewBinding {
     public static ExitDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated unattached so the new root is returned. A true attachToParent with a null
         // parent throws NullPointerException.
-        View root = inflater.inflate(2131624017, parent, false);
+        View root = inflater.inflate(R.layout.dialog_exit, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -58,19 +59,19 @@ public final class ExitDialogBinding implements ViewBinding {
     public static ExitDialogBinding bind(@NonNull View rootView) {
         // Checked in the order cancel, exit, textMessage, and the first missing one is named. The
         // cancel id matches the one in AccountInfoDialogBinding.
-        LinearLayout cancel = (LinearLayout) ViewBindings.findChildViewById(rootView, 2131427537);
+        LinearLayout cancel = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.cancel_icon);
         if (cancel != null) {
-            LinearLayout exit = (LinearLayout) ViewBindings.findChildViewById(rootView, 2131427706);
+            LinearLayout exit = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.exit);
             if (exit != null) {
-                TextView textMessage = (TextView) ViewBindings.findChildViewById(rootView, 2131428351);
+                TextView textMessage = (TextView) ViewBindings.findChildViewById(rootView, R.id.textMessage);
                 if (textMessage != null) {
                     // rootView must be a LinearLayout, or this cast throws ClassCastException.
                     return new ExitDialogBinding((LinearLayout) rootView, cancel, exit, textMessage);
                 }
-                throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(2131428351)));
+                throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.textMessage)));
             }
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(2131427706)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.exit)));
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(2131427537)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.cancel_icon)));
     }
 }

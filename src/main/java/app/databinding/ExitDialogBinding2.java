@@ -56,7 +56,7 @@ public final class ExitDialogBinding2 implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The inflater never attaches here. A non-null parent still supplies the root's layout
         // params, and attaching is left to the step below.
-        View root = inflater.inflate(2131624019, parent, false);
+        View root = inflater.inflate(R.layout.dialog_exit_app, parent, false);
         if (attachToParent) {
             // parent must be non-null whenever attachToParent is true, or this throws.
             parent.addView(root);

@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.dorvobex.player.iptv.R;
 
 /**
  * Holds the views of one layout, one per field. Each field is set once in the constructor.
@@ -107,7 +108,7 @@ public abstract class HomeBinding extends ViewDataBinding {
   public static HomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind path here uses this same id, so all of them must change together.
-    return ViewDataBinding.<HomeBinding>inflateInternal(inflater, 2131623977, root, attachToRoot, component);
+    return ViewDataBinding.<HomeBinding>inflateInternal(inflater, R.layout.activity_start, root, attachToRoot, component);
   }
 
   @NonNull
@@ -120,7 +121,7 @@ public abstract class HomeBinding extends ViewDataBinding {
   public static HomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so the root stays detached and gets no parent layout params.
-    return ViewDataBinding.<HomeBinding>inflateInternal(inflater, 2131623977, null, false, component);
+    return ViewDataBinding.<HomeBinding>inflateInternal(inflater, R.layout.activity_start, null, false, component);
   }
 
   /**
@@ -132,6 +133,6 @@ public abstract class HomeBinding extends ViewDataBinding {
 
   @Deprecated
   public static HomeBinding bind(@NonNull View view, @Nullable Object component) {
-    return (HomeBinding)bind(component, view, 2131623977);
+    return (HomeBinding)bind(component, view, R.layout.activity_start);
   }
 }

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.dorvobex.player.iptv.R;
 
 /**
  * Declares no variables or observed fields. A rebind therefore has nothing to update beyond
@@ -25,22 +26,22 @@ public class HomeBindingImpl extends HomeBinding {
     // Each view id maps to a slot in the mapBindings array. Slot 0 is reserved for the root, so
     // ids use slots 1 to 16.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131427457, 1);
-    sViewsWithIds.put(2131428369, 2);
-    sViewsWithIds.put(2131428178, 3);
-    sViewsWithIds.put(2131428455, 4);
-    sViewsWithIds.put(2131427840, 5);
-    sViewsWithIds.put(2131427384, 6);
-    sViewsWithIds.put(2131427942, 7);
-    sViewsWithIds.put(2131427467, 8);
-    sViewsWithIds.put(2131427941, 9);
-    sViewsWithIds.put(2131427628, 10);
-    sViewsWithIds.put(2131428002, 11);
-    sViewsWithIds.put(2131428257, 12);
-    sViewsWithIds.put(2131428465, 13);
-    sViewsWithIds.put(2131428093, 14);
-    sViewsWithIds.put(2131427871, 15);
-    sViewsWithIds.put(2131427945, 16);
+    sViewsWithIds.put(R.id.background, 1);
+    sViewsWithIds.put(R.id.timeLayout, 2);
+    sViewsWithIds.put(R.id.recent, 3);
+    sViewsWithIds.put(R.id.wifi, 4);
+    sViewsWithIds.put(R.id.icPlayerSwap, 5);
+    sViewsWithIds.put(R.id.accountinfo, 6);
+    sViewsWithIds.put(R.id.logout, 7);
+    sViewsWithIds.put(R.id.baseLayout, 8);
+    sViewsWithIds.put(R.id.logo, 9);
+    sViewsWithIds.put(R.id.data, 10);
+    sViewsWithIds.put(R.id.movies, 11);
+    sViewsWithIds.put(R.id.shows, 12);
+    sViewsWithIds.put(R.id.youtube, 13);
+    sViewsWithIds.put(R.id.netflix, 14);
+    sViewsWithIds.put(R.id.label, 15);
+    sViewsWithIds.put(R.id.mac, 16);
   }
 
   // views

@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.dorvobex.player.iptv.R;
 
 /**
  * Holds an icon and a label under a RelativeLayout root.
@@ -48,7 +49,7 @@ public final class IconLabelBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated against parent for its layout params, attached only on request; parent must be
     // non-null when attachToParent is true.
-    View root = inflater.inflate(2131624218, parent, false);
+    View root = inflater.inflate(R.layout.row_icon_label, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -61,13 +62,13 @@ public final class IconLabelBinding implements ViewBinding {
     int id;
     missingId: {
       // The icon is checked before the label, so with both missing only the icon's ID is reported.
-      id = 2131427842;
+      id = R.id.icon;
       ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = 2131427871;
+      id = R.id.label;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;

@@ -11,6 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.dorvobex.player.iptv.R;
 
 /**
  * View binding for a LinearLayout root with an icon and a text view, both required.
@@ -44,7 +45,7 @@ public final class IconTextItemBinding implements ViewBinding {
     public static IconTextItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated unattached so the new root is returned, and added by hand when asked. With
         // attachToParent true, a null parent throws NullPointerException.
-        View root = inflater.inflate(2131623996, parent, false);
+        View root = inflater.inflate(R.layout.custom_icon_text_item, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -55,15 +56,15 @@ public final class IconTextItemBinding implements ViewBinding {
     public static IconTextItemBinding bind(@NonNull View rootView) {
         // The icon is checked before the text. When both are missing, the exception names only the
         // icon's id.
-        ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, 2131427842);
+        ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.icon);
         if (icon != null) {
-            TextView text = (TextView) ViewBindings.findChildViewById(rootView, 2131428328);
+            TextView text = (TextView) ViewBindings.findChildViewById(rootView, R.id.text);
             if (text != null) {
                 // rootView must be a LinearLayout, or this cast throws ClassCastException.
                 return new IconTextItemBinding((LinearLayout) rootView, icon, text);
             }
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(2131428328)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.text)));
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(2131427842)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.icon)));
     }
 }

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.dorvobex.player.iptv.R;
 
 /**
  * The root doubles as the content field, so root and content always refer to the same
@@ -47,7 +48,7 @@ public final class ItemTextBinding implements ViewBinding {
   public static ItemTextBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent must be non-null when attachToParent is true.
-    View root = inflater.inflate(2131624184, parent, false);
+    View root = inflater.inflate(R.layout.row_item_text, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -62,7 +63,7 @@ public final class ItemTextBinding implements ViewBinding {
       // findChildViewById never matches the root, so content comes from casting rootView instead
       // of a lookup; a root that is not a RelativeLayout throws ClassCastException here.
       final RelativeLayout content = (RelativeLayout) rootView;
-      id = 2131428412;
+      id = R.id.item_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dorvobex.player.iptv.R;
 import com.dorvobex.player.iptv.view.LiveVerticalGridView;
 
 /**
@@ -70,14 +71,14 @@ public abstract class LiveMoviesBinding extends ViewDataBinding {
  public static LiveMoviesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                          boolean attachToRoot, @Nullable Object component) {
   // When attachToRoot is true, the inflated view is added to root.
-  return ViewDataBinding.inflateInternal(inflater, 2131623975, root, attachToRoot, component);
+  return ViewDataBinding.inflateInternal(inflater, R.layout.activity_seasons, root, attachToRoot, component);
  }
 
  @Deprecated
  @NonNull
  public static LiveMoviesBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
   // Same as the four-argument form with no parent and no attaching.
-  return ViewDataBinding.inflateInternal(inflater, 2131623975, null, false, component);
+  return ViewDataBinding.inflateInternal(inflater, R.layout.activity_seasons, null, false, component);
  }
 
  public static LiveMoviesBinding bind(@NonNull View view) {
@@ -87,7 +88,7 @@ public abstract class LiveMoviesBinding extends ViewDataBinding {
 
  @Deprecated
  public static LiveMoviesBinding bind(@NonNull View view, @Nullable Object component) {
-  return (LiveMoviesBinding) ViewDataBinding.bind(component, view, 2131623975);
+  return (LiveMoviesBinding) ViewDataBinding.bind(component, view, R.layout.activity_seasons);
  }
 
  @NonNull

@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dorvobex.player.iptv.R;
 import com.dorvobex.player.iptv.view.LiveVerticalGridView;
 
 /**
@@ -28,14 +29,14 @@ public class LiveMoviesBindingImpl extends LiveMoviesBinding {
     // view resource id -> index in the bindings array
     static {
         // Indices 1 to 8 plus the root at 0 make 9 slots, the count passed to mapBindings.
-        sViewsWithIds.put(2131427457, 1);
-        sViewsWithIds.put(2131427455, 2);
-        sViewsWithIds.put(2131427689, 3);
-        sViewsWithIds.put(2131428216, 4);
-        sViewsWithIds.put(2131428163, 5);
-        sViewsWithIds.put(2131428003, 6);
-        sViewsWithIds.put(2131428005, 7);
-        sViewsWithIds.put(2131428423, 8);
+        sViewsWithIds.put(R.id.background, 1);
+        sViewsWithIds.put(R.id.button_back, 2);
+        sViewsWithIds.put(R.id.search_edit_text, 3);
+        sViewsWithIds.put(R.id.search, 4);
+        sViewsWithIds.put(R.id.progress, 5);
+        sViewsWithIds.put(R.id.movieView, 6);
+        sViewsWithIds.put(R.id.movie_vertical_grid, 7);
+        sViewsWithIds.put(R.id.txt_no_data_found, 8);
     }
 
     /**

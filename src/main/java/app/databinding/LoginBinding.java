@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.dorvobex.player.iptv.R;
 
 /**
  * Views of the activation-code layout. The progress bar and the text view are bound by the
@@ -51,7 +52,7 @@ public abstract class LoginBinding extends ViewDataBinding {
 
     @Deprecated
     public static LoginBinding bind(@NonNull View view, @Nullable Object component) {
-        return (LoginBinding)bind(component, view, 2131623965);
+        return (LoginBinding)bind(component, view, R.layout.activity_basic_code);
     }
 
     @NonNull
@@ -69,13 +70,13 @@ public abstract class LoginBinding extends ViewDataBinding {
     @NonNull
     public static LoginBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (LoginBinding)inflateInternal(inflater, 2131623965, root, attachToRoot, component);
+        return (LoginBinding)inflateInternal(inflater, R.layout.activity_basic_code, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static LoginBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
-        return (LoginBinding)inflateInternal(inflater, 2131623965, null, false, component);
+        return (LoginBinding)inflateInternal(inflater, R.layout.activity_basic_code, null, false, component);
     }
 }

@@ -15,6 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.dorvobex.player.iptv.R;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -119,7 +120,7 @@ public abstract class LoginBinding2 extends ViewDataBinding {
     public static LoginBinding2 bind(@NonNull View view, @Nullable Object component) {
         // Both inflate overloads that take a component pass this same number. Keep all three
         // identical.
-        return (LoginBinding2)bind(component, view, 2131623971);
+        return (LoginBinding2)bind(component, view, R.layout.activity_login);
     }
 
     @NonNull
@@ -138,7 +139,7 @@ public abstract class LoginBinding2 extends ViewDataBinding {
     @NonNull
     public static LoginBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable Object component) {
-        return (LoginBinding2)inflateInternal(inflater, 2131623971, root, attachToRoot, component);
+        return (LoginBinding2)inflateInternal(inflater, R.layout.activity_login, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -146,6 +147,6 @@ public abstract class LoginBinding2 extends ViewDataBinding {
     public static LoginBinding2 inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // No parent is given, so the root's layout params are not resolved against a container.
-        return (LoginBinding2)inflateInternal(inflater, 2131623971, null, false, component);
+        return (LoginBinding2)inflateInternal(inflater, R.layout.activity_login, null, false, component);
     }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.dorvobex.player.iptv.R;
 
 /**
  * Binding with no variables or observed fields. It only locates the eighteen login views.
@@ -19,24 +20,24 @@ public class LoginBindingImpl extends LoginBinding2 {
     static {
         // Keys are view ids and values are slots. Slot 0 is the root, so these ids take slots 1 to
         // 18, each used once.
-        sViewsWithIds.put(2131427457, 1);
-        sViewsWithIds.put(2131427941, 2);
-        sViewsWithIds.put(2131427667, 3);
-        sViewsWithIds.put(2131428432, 4);
-        sViewsWithIds.put(2131428140, 5);
-        sViewsWithIds.put(2131428367, 6);
-        sViewsWithIds.put(2131428430, 7);
-        sViewsWithIds.put(2131428366, 8);
-        sViewsWithIds.put(2131427591, 9);
-        sViewsWithIds.put(2131427576, 10);
-        sViewsWithIds.put(2131427940, 11);
-        sViewsWithIds.put(2131428328, 12);
-        sViewsWithIds.put(2131428163, 13);
-        sViewsWithIds.put(2131428414, 14);
-        sViewsWithIds.put(2131428415, 15);
-        sViewsWithIds.put(2131427930, 16);
-        sViewsWithIds.put(2131428416, 17);
-        sViewsWithIds.put(2131428417, 18);
+        sViewsWithIds.put(R.id.background, 1);
+        sViewsWithIds.put(R.id.logo, 2);
+        sViewsWithIds.put(R.id.dnsTitleTextview, 3);
+        sViewsWithIds.put(R.id.username, 4);
+        sViewsWithIds.put(R.id.password, 5);
+        sViewsWithIds.put(R.id.tilURL, 6);
+        sViewsWithIds.put(R.id.url, 7);
+        sViewsWithIds.put(R.id.tilCode, 8);
+        sViewsWithIds.put(R.id.code, 9);
+        sViewsWithIds.put(R.id.check, 10);
+        sViewsWithIds.put(R.id.login, 11);
+        sViewsWithIds.put(R.id.text, 12);
+        sViewsWithIds.put(R.id.progress, 13);
+        sViewsWithIds.put(R.id.txtCodeLogin, 14);
+        sViewsWithIds.put(R.id.txtCodeText, 15);
+        sViewsWithIds.put(R.id.llQrLogin, 16);
+        sViewsWithIds.put(R.id.txtQRLogin, 17);
+        sViewsWithIds.put(R.id.txtQRText, 18);
     }
     // views
     @NonNull

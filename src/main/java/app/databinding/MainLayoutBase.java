@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dorvobex.player.iptv.R;
 import com.dorvobex.player.iptv.view.LiveVerticalGridView;
 
 import androidx.databinding.ViewDataBinding;
@@ -114,7 +115,7 @@ public abstract class MainLayoutBase extends ViewDataBinding {
     public static MainLayoutBase bind(@NonNull View view, @Nullable Object component) {
         // Every bind and inflate overload in this class uses the same id, 2131623981. Changing it
         // in one place only makes them disagree.
-        return (MainLayoutBase) ViewDataBinding.bind(component, view, 2131623981);
+        return (MainLayoutBase) ViewDataBinding.bind(component, view, R.layout.base_blank);
     }
 
     @NonNull
@@ -130,13 +131,13 @@ public abstract class MainLayoutBase extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static MainLayoutBase inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object component) {
-        return (MainLayoutBase) ViewDataBinding.inflateInternal(layoutInflater, 2131623981, viewGroup, attachToRoot, component);
+        return (MainLayoutBase) ViewDataBinding.inflateInternal(layoutInflater, R.layout.base_blank, viewGroup, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static MainLayoutBase inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
         // Same as the four-argument form with no parent and attachToRoot false.
-        return (MainLayoutBase) ViewDataBinding.inflateInternal(layoutInflater, 2131623981, null, false, component);
+        return (MainLayoutBase) ViewDataBinding.inflateInternal(layoutInflater, R.layout.base_blank, null, false, component);
     }
 }

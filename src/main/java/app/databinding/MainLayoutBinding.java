@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dorvobex.player.iptv.R;
 import com.dorvobex.player.iptv.view.LiveVerticalGridView;
 
 import androidx.databinding.ViewDataBinding;
@@ -34,27 +35,27 @@ public class MainLayoutBinding extends MainLayoutBase {
     static {
         // Indices run from 1 to 21 with no gaps. Index 0 is kept for the root layout, which is why
         // the bindings array has 22 slots.
-        sViewsWithIds.put(2131427457, 1);
-        sViewsWithIds.put(2131427467, 2);
-        sViewsWithIds.put(2131428084, 3);
-        sViewsWithIds.put(2131427830, 4);
-        sViewsWithIds.put(2131428368, 5);
-        sViewsWithIds.put(2131428311, 6);
-        sViewsWithIds.put(2131428183, 7);
-        sViewsWithIds.put(2131427567, 8);
-        sViewsWithIds.put(2131427448, 9);
-        sViewsWithIds.put(2131428467, 10);
-        sViewsWithIds.put(2131428216, 11);
-        sViewsWithIds.put(2131427942, 12);
-        sViewsWithIds.put(2131427631, 13);
-        sViewsWithIds.put(2131427469, 14);
-        sViewsWithIds.put(2131427468, 15);
-        sViewsWithIds.put(2131427941, 16);
-        sViewsWithIds.put(2131427833, 17);
-        sViewsWithIds.put(2131428001, 18);
-        sViewsWithIds.put(2131428257, 19);
-        sViewsWithIds.put(2131427922, 20);
-        sViewsWithIds.put(2131427920, 21);
+        sViewsWithIds.put(R.id.background, 1);
+        sViewsWithIds.put(R.id.baseLayout, 2);
+        sViewsWithIds.put(R.id.nav, 3);
+        sViewsWithIds.put(R.id.headings, 4);
+        sViewsWithIds.put(R.id.time, 5);
+        sViewsWithIds.put(R.id.swap, 6);
+        sViewsWithIds.put(R.id.refresh, 7);
+        sViewsWithIds.put(R.id.category, 8);
+        sViewsWithIds.put(R.id.atoz, 9);
+        sViewsWithIds.put(R.id.ztoa, 10);
+        sViewsWithIds.put(R.id.search, 11);
+        sViewsWithIds.put(R.id.logout, 12);
+        sViewsWithIds.put(R.id.date, 13);
+        sViewsWithIds.put(R.id.baseSublayout, 14);
+        sViewsWithIds.put(R.id.baseNavlayout, 15);
+        sViewsWithIds.put(R.id.logo, 16);
+        sViewsWithIds.put(R.id.home, 17);
+        sViewsWithIds.put(R.id.movie, 18);
+        sViewsWithIds.put(R.id.shows, 19);
+        sViewsWithIds.put(R.id.listRcy, 20);
+        sViewsWithIds.put(R.id.list, 21);
     }
 
     public MainLayoutBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

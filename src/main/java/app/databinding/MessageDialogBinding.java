@@ -10,6 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.dorvobex.player.iptv.R;
 
 /**
  * View binding for a FrameLayout root with two TextView buttons and a message text, all required.
@@ -46,7 +47,7 @@ public final class MessageDialogBinding implements ViewBinding {
     public static MessageDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated unattached so the new root is returned. A true attachToParent with a null
         // parent throws NullPointerException.
-        View root = inflater.inflate(2131624016, parent, false);
+        View root = inflater.inflate(R.layout.dialog_message, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -57,19 +58,19 @@ public final class MessageDialogBinding implements ViewBinding {
     public static MessageDialogBinding bind(@NonNull View rootView) {
         // Checked in the order btnNo, btnYes, textMsg. The exception names only the first missing
         // view.
-        TextView btnNo = (TextView) ViewBindings.findChildViewById(rootView, 2131427513);
+        TextView btnNo = (TextView) ViewBindings.findChildViewById(rootView, R.id.btn_no);
         if (btnNo != null) {
-            TextView btnYes = (TextView) ViewBindings.findChildViewById(rootView, 2131427525);
+            TextView btnYes = (TextView) ViewBindings.findChildViewById(rootView, R.id.btn_yes);
             if (btnYes != null) {
-                TextView textMsg = (TextView) ViewBindings.findChildViewById(rootView, 2131428352);
+                TextView textMsg = (TextView) ViewBindings.findChildViewById(rootView, R.id.textMsg);
                 if (textMsg != null) {
                     // rootView must be a FrameLayout, or this cast throws ClassCastException.
                     return new MessageDialogBinding((FrameLayout) rootView, btnNo, btnYes, textMsg);
                 }
-                throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(2131428352)));
+                throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.textMsg)));
             }
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(2131427525)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.btn_yes)));
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(2131427513)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.btn_no)));
     }
 }

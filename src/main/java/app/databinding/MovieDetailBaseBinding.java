@@ -15,6 +15,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import com.dorvobex.player.iptv.R;
 
 /**
  * Holds the twenty views of the movie detail layout; subclasses resolve them from the bindings
@@ -134,14 +135,14 @@ public abstract class MovieDetailBaseBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only if the binding created for this layout ID extends this class; a mismatch
     // throws ClassCastException.
-    return ((MovieDetailBaseBinding)ViewDataBinding.inflateInternal(inflater, 2131623967, root, attachToRoot, component));
+    return ((MovieDetailBaseBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_episodedeatail, root, attachToRoot, component));
   }
 
   @NonNull
   @Deprecated
   public static MovieDetailBaseBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ((MovieDetailBaseBinding)ViewDataBinding.inflateInternal(inflater, 2131623967, null, false, component));
+    return ((MovieDetailBaseBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_episodedeatail, null, false, component));
   }
 
   public static MovieDetailBaseBinding bind(@NonNull View view) {
@@ -151,6 +152,6 @@ public abstract class MovieDetailBaseBinding extends ViewDataBinding {
   @Deprecated
   public static MovieDetailBaseBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must have been inflated from this same layout ID.
-    return (MovieDetailBaseBinding)ViewDataBinding.bind(component, view, 2131623967);
+    return (MovieDetailBaseBinding)ViewDataBinding.bind(component, view, R.layout.activity_episodedeatail);
   }
 }

@@ -14,6 +14,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import com.dorvobex.player.iptv.R;
 
 /**
  * Movie detail binding with no variables; bindings[0] is the root and twenty views occupy indices
@@ -32,26 +33,26 @@ public class MovieDetailBinding extends MovieDetailBaseBinding {
     static {
         // Each index is read once in the constructor below; changing an index here requires
         // changing the matching cast there.
-        sViewsWithIds.put(2131427457, 1);
-        sViewsWithIds.put(2131427455, 2);
-        sViewsWithIds.put(2131427689, 3);
-        sViewsWithIds.put(2131428216, 4);
-        sViewsWithIds.put(2131428388, 5);
-        sViewsWithIds.put(2131428391, 6);
-        sViewsWithIds.put(2131427619, 7);
-        sViewsWithIds.put(2131428083, 8);
-        sViewsWithIds.put(2131428173, 9);
-        sViewsWithIds.put(2131427639, 10);
-        sViewsWithIds.put(2131427541, 11);
-        sViewsWithIds.put(2131427661, 12);
-        sViewsWithIds.put(2131427792, 13);
-        sViewsWithIds.put(2131427526, 14);
-        sViewsWithIds.put(2131428150, 15);
-        sViewsWithIds.put(2131427765, 16);
-        sViewsWithIds.put(2131427766, 17);
-        sViewsWithIds.put(2131428151, 18);
-        sViewsWithIds.put(2131427480, 19);
-        sViewsWithIds.put(2131428185, 20);
+        sViewsWithIds.put(R.id.background, 1);
+        sViewsWithIds.put(R.id.button_back, 2);
+        sViewsWithIds.put(R.id.search_edit_text, 3);
+        sViewsWithIds.put(R.id.search, 4);
+        sViewsWithIds.put(R.id.topLayoutScroll, 5);
+        sViewsWithIds.put(R.id.toplayout, 6);
+        sViewsWithIds.put(R.id.cover, 7);
+        sViewsWithIds.put(R.id.name, 8);
+        sViewsWithIds.put(R.id.rating, 9);
+        sViewsWithIds.put(R.id.descreption, 10);
+        sViewsWithIds.put(R.id.cast, 11);
+        sViewsWithIds.put(R.id.director, 12);
+        sViewsWithIds.put(R.id.genre, 13);
+        sViewsWithIds.put(R.id.btns, 14);
+        sViewsWithIds.put(R.id.play, 15);
+        sViewsWithIds.put(R.id.fav, 16);
+        sViewsWithIds.put(R.id.favimage, 17);
+        sViewsWithIds.put(R.id.playAs, 18);
+        sViewsWithIds.put(R.id.bottomlayout, 19);
+        sViewsWithIds.put(R.id.related, 20);
     }
 
     /**

@@ -17,6 +17,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.leanback.widget.VerticalGridView;
 import androidx.recyclerview.widget.RecyclerView;
+import com.dorvobex.player.iptv.R;
 
 /**
  * Data binding for the movie detail layout. Each field is a non-null view reference, assigned once
@@ -123,14 +124,14 @@ public abstract class MovieDetailBinding2 extends ViewDataBinding {
                                            boolean attachToRoot, @Nullable Object component) {
   // inflateInternal inflates this binding's layout and returns its binding. When attachToRoot is
   // true, the view is added to root.
-  return ViewDataBinding.inflateInternal(inflater, 2131623972, root, attachToRoot, component);
+  return ViewDataBinding.inflateInternal(inflater, R.layout.activity_movie_deatail, root, attachToRoot, component);
  }
 
  @Deprecated
  @NonNull
  public static MovieDetailBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
   // Same as the four-argument form with no parent and no attaching.
-  return ViewDataBinding.inflateInternal(inflater, 2131623972, null, false, component);
+  return ViewDataBinding.inflateInternal(inflater, R.layout.activity_movie_deatail, null, false, component);
  }
 
  /**
@@ -142,7 +143,7 @@ public abstract class MovieDetailBinding2 extends ViewDataBinding {
 
  @Deprecated
  public static MovieDetailBinding2 bind(@NonNull View view, @Nullable Object component) {
-  return (MovieDetailBinding2) ViewDataBinding.bind(component, view, 2131623972);
+  return (MovieDetailBinding2) ViewDataBinding.bind(component, view, R.layout.activity_movie_deatail);
  }
 
  /**

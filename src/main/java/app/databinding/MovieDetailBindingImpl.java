@@ -15,6 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.leanback.widget.VerticalGridView;
 import androidx.recyclerview.widget.RecyclerView;
+import com.dorvobex.player.iptv.R;
 
 /**
  * Concrete binding with no variables and no expressions, so a binding pass only has to clear the
@@ -30,28 +31,28 @@ public class MovieDetailBindingImpl extends MovieDetailBinding2 {
     static {
         // Indices 1 to 22 are views with ids, and index 0 is the root. That makes 23 slots, the
         // count passed to mapBindings.
-        sViewsWithIds.put(2131427457, 1);
-        sViewsWithIds.put(2131427455, 2);
-        sViewsWithIds.put(2131427689, 3);
-        sViewsWithIds.put(2131428216, 4);
-        sViewsWithIds.put(2131428388, 5);
-        sViewsWithIds.put(2131428391, 6);
-        sViewsWithIds.put(2131427868, 7);
-        sViewsWithIds.put(2131427619, 8);
-        sViewsWithIds.put(2131428083, 9);
-        sViewsWithIds.put(2131428173, 10);
-        sViewsWithIds.put(2131427639, 11);
-        sViewsWithIds.put(2131427541, 12);
-        sViewsWithIds.put(2131427661, 13);
-        sViewsWithIds.put(2131427792, 14);
-        sViewsWithIds.put(2131427526, 15);
-        sViewsWithIds.put(2131428150, 16);
-        sViewsWithIds.put(2131427765, 17);
-        sViewsWithIds.put(2131427766, 18);
-        sViewsWithIds.put(2131428151, 19);
-        sViewsWithIds.put(2131427480, 20);
-        sViewsWithIds.put(2131428186, 21);
-        sViewsWithIds.put(2131428185, 22);
+        sViewsWithIds.put(R.id.background, 1);
+        sViewsWithIds.put(R.id.button_back, 2);
+        sViewsWithIds.put(R.id.search_edit_text, 3);
+        sViewsWithIds.put(R.id.search, 4);
+        sViewsWithIds.put(R.id.topLayoutScroll, 5);
+        sViewsWithIds.put(R.id.toplayout, 6);
+        sViewsWithIds.put(R.id.ivFav, 7);
+        sViewsWithIds.put(R.id.cover, 8);
+        sViewsWithIds.put(R.id.name, 9);
+        sViewsWithIds.put(R.id.rating, 10);
+        sViewsWithIds.put(R.id.descreption, 11);
+        sViewsWithIds.put(R.id.cast, 12);
+        sViewsWithIds.put(R.id.director, 13);
+        sViewsWithIds.put(R.id.genre, 14);
+        sViewsWithIds.put(R.id.btns, 15);
+        sViewsWithIds.put(R.id.play, 16);
+        sViewsWithIds.put(R.id.fav, 17);
+        sViewsWithIds.put(R.id.favimage, 18);
+        sViewsWithIds.put(R.id.playAs, 19);
+        sViewsWithIds.put(R.id.bottomlayout, 20);
+        sViewsWithIds.put(R.id.relatedmobile, 21);
+        sViewsWithIds.put(R.id.related, 22);
     }
 
     /**

@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dorvobex.player.iptv.R;
 import com.dorvobex.player.iptv.view.LiveVerticalGridView;
 
 /**
@@ -74,7 +75,7 @@ public abstract class MovieSearchBinding extends ViewDataBinding {
     public static MovieSearchBinding bind(@NonNull View view, @Nullable Object component) {
         // The inflate overloads below pass this same number. Changing one without the others makes
         // bind and inflate disagree.
-        return (MovieSearchBinding)bind(component, view, 2131623968);
+        return (MovieSearchBinding)bind(component, view, R.layout.activity_episodes);
     }
 
     @NonNull
@@ -92,7 +93,7 @@ public abstract class MovieSearchBinding extends ViewDataBinding {
     @NonNull
     public static MovieSearchBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (MovieSearchBinding)inflateInternal(inflater, 2131623968, root, attachToRoot, component);
+        return (MovieSearchBinding)inflateInternal(inflater, R.layout.activity_episodes, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -101,6 +102,6 @@ public abstract class MovieSearchBinding extends ViewDataBinding {
         @Nullable Object component) {
         // No parent is given, so the inflated root's layout params are not resolved against any
         // container.
-        return (MovieSearchBinding)inflateInternal(inflater, 2131623968, null, false, component);
+        return (MovieSearchBinding)inflateInternal(inflater, R.layout.activity_episodes, null, false, component);
     }
 }

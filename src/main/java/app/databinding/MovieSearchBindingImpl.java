@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.dorvobex.player.iptv.R;
 
 /**
  * Concrete binding with no variables and no observed fields. It only holds the views located by
@@ -20,14 +21,14 @@ public class MovieSearchBindingImpl extends MovieSearchBinding {
     static {
         // Keys are view ids and values are slots in the bindings array. Slot 0 is the root, so
         // these ids take slots 1 to 8.
-        sViewsWithIds.put(2131427457, 1);
-        sViewsWithIds.put(2131427455, 2);
-        sViewsWithIds.put(2131427689, 3);
-        sViewsWithIds.put(2131428216, 4);
-        sViewsWithIds.put(2131428163, 5);
-        sViewsWithIds.put(2131428003, 6);
-        sViewsWithIds.put(2131428005, 7);
-        sViewsWithIds.put(2131428423, 8);
+        sViewsWithIds.put(R.id.background, 1);
+        sViewsWithIds.put(R.id.button_back, 2);
+        sViewsWithIds.put(R.id.search_edit_text, 3);
+        sViewsWithIds.put(R.id.search, 4);
+        sViewsWithIds.put(R.id.progress, 5);
+        sViewsWithIds.put(R.id.movieView, 6);
+        sViewsWithIds.put(R.id.movie_vertical_grid, 7);
+        sViewsWithIds.put(R.id.txt_no_data_found, 8);
     }
     // views
     @NonNull

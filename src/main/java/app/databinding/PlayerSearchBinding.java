@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.dorvobex.player.iptv.R;
 
 /**
  * Binding with no variables; bindings[0] holds the root and indices 1 to 7 come from
@@ -28,13 +29,13 @@ public class PlayerSearchBinding extends LoginBinding {
 
     // Maps each view ID of the layout to its index in the bindings array.
     static {
-        sViewsWithIds.put(2131427457, 1);
-        sViewsWithIds.put(2131427941, 2);
-        sViewsWithIds.put(2131427591, 3);
-        sViewsWithIds.put(2131427456, 4);
-        sViewsWithIds.put(2131427940, 5);
-        sViewsWithIds.put(2131428328, 6);
-        sViewsWithIds.put(2131428163, 7);
+        sViewsWithIds.put(R.id.background, 1);
+        sViewsWithIds.put(R.id.logo, 2);
+        sViewsWithIds.put(R.id.code, 3);
+        sViewsWithIds.put(R.id.backFromCodeLayout, 4);
+        sViewsWithIds.put(R.id.login, 5);
+        sViewsWithIds.put(R.id.text, 6);
+        sViewsWithIds.put(R.id.progress, 7);
     }
 
     /**

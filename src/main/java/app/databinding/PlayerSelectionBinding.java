@@ -69,7 +69,7 @@ public final class PlayerSelectionBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // attachToRoot is always false here. The conditional below does the attaching, so both
         // paths return the same binding.
-        View root = inflater.inflate(2131624021, parent, false);
+        View root = inflater.inflate(R.layout.dialog_player_selection, parent, false);
         if (attachToParent) {
             // Requires a non-null parent when attachToParent is true.
             parent.addView(root);

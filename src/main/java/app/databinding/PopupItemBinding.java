@@ -10,6 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.dorvobex.player.iptv.R;
 
 /**
  * View binding for a FrameLayout root that holds one required TextView.
@@ -41,7 +42,7 @@ public final class PopupItemBinding implements ViewBinding {
         // Inflated with attach set to false so the call returns the new root, not parent. Parent
         // still supplies the layout params. If attachToParent is true, parent must be non-null or
         // addView throws NullPointerException.
-        View root = inflater.inflate(2131623985, parent, false);
+        View root = inflater.inflate(R.layout.custom_popup_item, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -52,10 +53,10 @@ public final class PopupItemBinding implements ViewBinding {
     public static PopupItemBinding bind(@NonNull View rootView) {
         // If findChildViewById gives null for this id, bind throws NullPointerException naming its resource.
         // The root must also be a FrameLayout, or the cast fails.
-        TextView textPopupItem = (TextView) ViewBindings.findChildViewById(rootView, 2131428353);
+        TextView textPopupItem = (TextView) ViewBindings.findChildViewById(rootView, R.id.textPopupItem);
         if (textPopupItem != null) {
             return new PopupItemBinding((FrameLayout) rootView, textPopupItem);
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(2131428353)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.textPopupItem)));
     }
 }

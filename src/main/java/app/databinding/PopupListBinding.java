@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.dorvobex.player.iptv.R;
 
 /**
  * Wraps a popup layout whose FrameLayout root holds one RecyclerView.
@@ -43,7 +44,7 @@ public final class PopupListBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated against parent for its layout params, then added only on request; parent must be
     // non-null when attachToParent is true.
-    View root = inflater.inflate(2131624054, parent, false);
+    View root = inflater.inflate(R.layout.popup_dns_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +56,7 @@ public final class PopupListBinding implements ViewBinding {
     // Breaking out of the block reports the ID of the view that is missing.
     int id;
     missingId: {
-      id = 2131428181;
+      id = R.id.recyclerPopup;
       // Only descendants of rootView are searched, never rootView itself.
       RecyclerView recyclerPopup = ViewBindings.findChildViewById(rootView, id);
       if (recyclerPopup == null) {

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.dorvobex.player.iptv.R;
 
 /**
  * Same shape as the popup list binding but inflates its own layout; both look up the same
@@ -44,7 +45,7 @@ public final class PopupRecyclerBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated against parent for its layout params, attached only on request; parent must be
     // non-null when attachToParent is true.
-    View root = inflater.inflate(2131624055, parent, false);
+    View root = inflater.inflate(R.layout.popup_player_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +57,7 @@ public final class PopupRecyclerBinding implements ViewBinding {
     // Breaking out of the block reports the ID of the view that is missing.
     int id;
     missingId: {
-      id = 2131428181;
+      id = R.id.recyclerPopup;
       // Only views below rootView are searched, not rootView itself.
       RecyclerView recyclerPopup = ViewBindings.findChildViewById(rootView, id);
       if (recyclerPopup == null) {

@@ -62,7 +62,7 @@ public final class ProgressDialogBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated detached so that attachToParent alone decides whether the root is added.
         // parent, when given, still supplies layout params.
-        View root = inflater.inflate(2131624020, parent, false);
+        View root = inflater.inflate(R.layout.dialog_progress, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -14,6 +14,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.dorvobex.player.iptv.R;
 
 /**
  * View binding for the QR scan layout. Unlike the data-binding classes, it finds each view
@@ -82,7 +83,7 @@ public final class QrScanBinding implements ViewBinding {
     @NonNull
     public static QrScanBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // 2131623973 is the layout resource id of this binding
-        View root = inflater.inflate(2131623973, parent, false);
+        View root = inflater.inflate(R.layout.activity_qrcode_login, parent, false);
         // The layout is always inflated unattached, so inflate returns the layout's own root
         // rather than the parent; attaching is done by hand below. attachToParent true requires a
         // non-null parent.
@@ -96,39 +97,39 @@ public final class QrScanBinding implements ViewBinding {
     @NonNull
     public static QrScanBinding bind(@NonNull View rootView) {
         // id holds the view currently looked up, so a missing one can be reported by name
-        int id = 2131427457;
+        int id = R.id.background;
         // Lookups run one after another. The first null result stops the chain and leaves its id
         // in id.
         AppCompatImageView imgView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
         if (imgView != null) {
-            id = 2131427500;
+            id = R.id.layout_retry_btn;
             RelativeLayout btnLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (btnLayout != null) {
-                id = 2131427501;
+                id = R.id.layout_login_btn;
                 RelativeLayout btnSkip = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
                 if (btnSkip != null) {
-                    id = 2131427771;
+                    id = R.id.firstLayout;
                     LinearLayoutCompat firstLayout = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
                     if (firstLayout != null) {
-                        id = 2131427828;
+                        id = R.id.headerLogo;
                         ImageView headerLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
                         if (headerLogo != null) {
-                            id = 2131427862;
+                            id = R.id.txt_qr_instruction;
                             AppCompatTextView instructionTextview = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
                             if (instructionTextview != null) {
-                                id = 2131428166;
+                                id = R.id.prog_bar_qr;
                                 ProgressBar qrLoader = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
                                 if (qrLoader != null) {
-                                    id = 2131428169;
+                                    id = R.id.txt_qr_code;
                                     AppCompatTextView qrTextMessage = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
                                     if (qrTextMessage != null) {
-                                        id = 2131428170;
+                                        id = R.id.iv_qr_code;
                                         AppCompatImageView qrcodeImageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
                                         if (qrcodeImageView != null) {
-                                            id = 2131428230;
+                                            id = R.id.secondLayout;
                                             LinearLayoutCompat secondLayout = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
                                             if (secondLayout != null) {
-                                                id = 2131428346;
+                                                id = R.id.txt_legals;
                                                 AppCompatTextView textInstruction = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
                                                 if (textInstruction != null) {
                                                     // The cast requires the layout's root to be a

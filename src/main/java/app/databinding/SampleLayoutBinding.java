@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.dorvobex.player.iptv.R;
 
 /**
  * View binding with a LinearLayout root and a single required FrameLayout child.
@@ -38,7 +39,7 @@ public final class SampleLayoutBinding implements ViewBinding {
         // If sampleFrame is missing, the break leaves id set for the error message below.
         int id;
         missingId: {
-            id = 2131428204;
+            id = R.id.sampleFrame;
             FrameLayout sampleFrame = ViewBindings.findChildViewById(rootView, id);
             if (sampleFrame == null) {
                 break missingId;
@@ -61,7 +62,7 @@ public final class SampleLayoutBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // parent is passed so layout params are resolved against it. Attaching by hand keeps bind
         // on the inflated root, and parent must be non-null when attachToParent is true.
-        View root = inflater.inflate(2131623970, parent, false);
+        View root = inflater.inflate(R.layout.activity_layout_sample, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

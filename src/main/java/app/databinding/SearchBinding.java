@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.leanback.widget.VerticalGridView;
 import androidx.recyclerview.widget.RecyclerView;
+import com.dorvobex.player.iptv.R;
 
 /**
  * Data binding for the search layout. Each field is a non-null view reference, assigned once in
@@ -75,14 +76,14 @@ public abstract class SearchBinding extends ViewDataBinding {
  public static SearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                      boolean attachToRoot, @Nullable Object component) {
   // When attachToRoot is true, the inflated view is added to root.
-  return ViewDataBinding.inflateInternal(inflater, 2131623974, root, attachToRoot, component);
+  return ViewDataBinding.inflateInternal(inflater, R.layout.activity_search, root, attachToRoot, component);
  }
 
  @Deprecated
  @NonNull
  public static SearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
   // Same as the four-argument form with no parent and no attaching.
-  return ViewDataBinding.inflateInternal(inflater, 2131623974, null, false, component);
+  return ViewDataBinding.inflateInternal(inflater, R.layout.activity_search, null, false, component);
  }
 
  public static SearchBinding bind(@NonNull View view) {
@@ -92,7 +93,7 @@ public abstract class SearchBinding extends ViewDataBinding {
 
  @Deprecated
  public static SearchBinding bind(@NonNull View view, @Nullable Object component) {
-  return (SearchBinding) ViewDataBinding.bind(component, view, 2131623974);
+  return (SearchBinding) ViewDataBinding.bind(component, view, R.layout.activity_search);
  }
 
  @NonNull

@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.leanback.widget.VerticalGridView;
 import androidx.recyclerview.widget.RecyclerView;
+import com.dorvobex.player.iptv.R;
 
 /**
  * Concrete binding with no variables and no expressions, so a binding pass only clears the dirty
@@ -27,16 +28,16 @@ public class SearchBindingImpl extends SearchBinding {
     // view resource id -> index in the bindings array
     static {
         // Indices 1 to 10 plus the root at 0 make 11 slots, the count passed to mapBindings.
-        sViewsWithIds.put(2131427457, 1);
-        sViewsWithIds.put(2131427455, 2);
-        sViewsWithIds.put(2131427688, 3);
-        sViewsWithIds.put(2131428217, 4);
-        sViewsWithIds.put(2131427689, 5);
-        sViewsWithIds.put(2131427537, 6);
-        sViewsWithIds.put(2131428216, 7);
-        sViewsWithIds.put(2131428004, 8);
-        sViewsWithIds.put(2131428003, 9);
-        sViewsWithIds.put(2131428423, 10);
+        sViewsWithIds.put(R.id.background, 1);
+        sViewsWithIds.put(R.id.button_back, 2);
+        sViewsWithIds.put(R.id.edtText, 3);
+        sViewsWithIds.put(R.id.search_icon, 4);
+        sViewsWithIds.put(R.id.search_edit_text, 5);
+        sViewsWithIds.put(R.id.cancel_icon, 6);
+        sViewsWithIds.put(R.id.search, 7);
+        sViewsWithIds.put(R.id.movieviewRcy, 8);
+        sViewsWithIds.put(R.id.movieView, 9);
+        sViewsWithIds.put(R.id.txt_no_data_found, 10);
     }
 
     /**

@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.leanback.widget.HorizontalGridView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.dorvobex.player.iptv.R;
 
 /**
  * Holds the views of a season layout; every field is non-null once bind returns.
@@ -54,7 +55,7 @@ public final class SeasonBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated against parent so its layout params apply, but attached only on request; parent
     // must be non-null when attachToParent is true.
-    View root = inflater.inflate(2131624052, parent, false);
+    View root = inflater.inflate(R.layout.item_season, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -66,20 +67,20 @@ public final class SeasonBinding implements ViewBinding {
     // Breaking out of the block reports the ID of the first view that is missing.
     int id;
     missingId: {
-      id = 2131427480;
+      id = R.id.bottomlayout;
       // findChildViewById searches below rootView, never rootView itself.
       RelativeLayout bottomLayout = ViewBindings.findChildViewById(rootView, id);
       if (bottomLayout == null) {
         break missingId;
       }
 
-      id = 2131428185;
+      id = R.id.related;
       HorizontalGridView related = ViewBindings.findChildViewById(rootView, id);
       if (related == null) {
         break missingId;
       }
 
-      id = 2131428229;
+      id = R.id.seasonName;
       TextView seasonName = ViewBindings.findChildViewById(rootView, id);
       if (seasonName == null) {
         break missingId;

@@ -74,7 +74,7 @@ public final class SortDialogBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated without attaching. The flag below decides, and parent, if non-null, provides
         // the layout params.
-        View root = inflater.inflate(2131624023, parent, false);
+        View root = inflater.inflate(R.layout.dialog_sort, parent, false);
         if (attachToParent) {
             // attachToParent true with a null parent throws here.
             parent.addView(root);

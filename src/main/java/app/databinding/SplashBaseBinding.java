@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.dorvobex.player.iptv.R;
 
 /**
  * Views of the splash layout; the overloads without a component all pass
@@ -56,14 +57,14 @@ public abstract class SplashBaseBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only if the binding created for this layout ID extends this class; with root
     // null and attachToRoot false the view stays detached.
-    return ((SplashBaseBinding)ViewDataBinding.inflateInternal(inflater, 2131623966, root, attachToRoot, component));
+    return ((SplashBaseBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_basic_splash, root, attachToRoot, component));
   }
 
   @NonNull
   @Deprecated
   public static SplashBaseBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ((SplashBaseBinding)ViewDataBinding.inflateInternal(inflater, 2131623966, null, false, component));
+    return ((SplashBaseBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_basic_splash, null, false, component));
   }
 
   public static SplashBaseBinding bind(@NonNull View view) {
@@ -73,6 +74,6 @@ public abstract class SplashBaseBinding extends ViewDataBinding {
   @Deprecated
   public static SplashBaseBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds an already inflated view, which must come from this same layout ID.
-    return (SplashBaseBinding)ViewDataBinding.bind(component, view, 2131623966);
+    return (SplashBaseBinding)ViewDataBinding.bind(component, view, R.layout.activity_basic_splash);
   }
 }

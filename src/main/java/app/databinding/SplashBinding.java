@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.dorvobex.player.iptv.R;
 
 /**
  * Splash binding with no variables; bindings[0] is the root RelativeLayout and indices 1 to 4 come
@@ -26,10 +27,10 @@ public class SplashBinding extends SplashBaseBinding {
 
     // Maps each view ID of the layout to its index in the bindings array.
     static {
-        sViewsWithIds.put(2131427457, 1);
-        sViewsWithIds.put(2131427455, 2);
-        sViewsWithIds.put(2131427941, 3);
-        sViewsWithIds.put(2131428277, 4);
+        sViewsWithIds.put(R.id.background, 1);
+        sViewsWithIds.put(R.id.button_back, 2);
+        sViewsWithIds.put(R.id.logo, 3);
+        sViewsWithIds.put(R.id.splashVideo, 4);
     }
 
     /**

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.dorvobex.player.iptv.R;
 
 /**
  * Holds a title layout whose only required child is the text view.
@@ -42,7 +43,7 @@ public final class TitleBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated against parent so its layout params apply; parent must be non-null when
     // attachToParent is true.
-    View root = inflater.inflate(2131624053, parent, false);
+    View root = inflater.inflate(R.layout.item_title, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +55,7 @@ public final class TitleBinding implements ViewBinding {
     // Breaking out of the block reports the ID of the view that is missing.
     int id;
     missingId: {
-      id = 2131428328;
+      id = R.id.text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

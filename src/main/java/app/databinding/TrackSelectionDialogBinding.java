@@ -12,6 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewpager.widget.ViewPager;
 
+import com.dorvobex.player.iptv.R;
 import com.google.android.material.tabs.TabLayout;
 
 /**
@@ -60,25 +61,25 @@ public final class TrackSelectionDialogBinding implements ViewBinding {
         // A break out of this block means a required view is missing. Only a complete set of
         // lookups reaches the return.
         missingId: {
-            id = 2131428395;
+            id = R.id.trackSelectionDialogCancelButton;
             Button trackSelectionDialogCancelButton = ViewBindings.findChildViewById(rootView, id);
             if (trackSelectionDialogCancelButton == null) {
                 break missingId;
             }
 
-            id = 2131428396;
+            id = R.id.trackSelectionDialogOkButton;
             Button trackSelectionDialogOkButton = ViewBindings.findChildViewById(rootView, id);
             if (trackSelectionDialogOkButton == null) {
                 break missingId;
             }
 
-            id = 2131428397;
+            id = R.id.trackSelectionDialogTabLayout;
             TabLayout trackSelectionDialogTabLayout = ViewBindings.findChildViewById(rootView, id);
             if (trackSelectionDialogTabLayout == null) {
                 break missingId;
             }
 
-            id = 2131428398;
+            id = R.id.trackSelectionDialogViewPager;
             ViewPager trackSelectionDialogViewPager = ViewBindings.findChildViewById(rootView, id);
             if (trackSelectionDialogViewPager == null) {
                 break missingId;
@@ -104,7 +105,7 @@ public final class TrackSelectionDialogBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // parent is passed only so layout params come from it. Attaching is done by hand below, so
         // bind always receives the inflated view itself, not the parent.
-        View root = inflater.inflate(2131624227, parent, false);
+        View root = inflater.inflate(R.layout.track_selection_dialog, parent, false);
         if (attachToParent) {
             // parent must be non-null when attachToParent is true, or this throws
             // NullPointerException.

@@ -61,7 +61,7 @@ public final class UpdateDialogBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The inflater is always told not to attach, so this method and bind see the same
         // unattached view first.
-        View root = inflater.inflate(2131624026, parent, false);
+        View root = inflater.inflate(R.layout.dialog_update, parent, false);
         if (attachToParent) {
             // Throws if attachToParent is true and parent is null.
             parent.addView(root);

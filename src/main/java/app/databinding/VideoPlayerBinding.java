@@ -12,6 +12,7 @@ import androidx.media3.ui.PlayerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.dorvobex.player.iptv.R;
 import com.fof.android.vlcplayer.VLCPlayer;
 
 /**
@@ -51,19 +52,19 @@ public final class VideoPlayerBinding implements ViewBinding {
         // was not found.
         int id;
         missingId: {
-            id = 2131428156;
+            id = R.id.player_view;
             PlayerView playerView = ViewBindings.findChildViewById(rootView, id);
             if (playerView == null) {
                 break missingId;
             }
 
-            id = 2131428435;
+            id = R.id.video_progress;
             ProgressBar videoProgress = ViewBindings.findChildViewById(rootView, id);
             if (videoProgress == null) {
                 break missingId;
             }
 
-            id = 2131428447;
+            id = R.id.vlcPlayer;
             VLCPlayer vlcPlayer = ViewBindings.findChildViewById(rootView, id);
             if (vlcPlayer == null) {
                 break missingId;
@@ -88,7 +89,7 @@ public final class VideoPlayerBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates with false and then calls addView, so bind gets the inflated view itself.
         // parent must be non-null when attachToParent is true.
-        View root = inflater.inflate(2131624228, parent, false);
+        View root = inflater.inflate(R.layout.video_player_layout, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -140,7 +140,7 @@ public final class VlcPlayerBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // attachToRoot is always false. The conditional below attaches, so the view is fully
         // inflated before it joins parent, and a non-null parent still supplies layout params.
-        View root = inflater.inflate(2131624034, parent, false);
+        View root = inflater.inflate(R.layout.layout_vlc_player, parent, false);
         if (attachToParent) {
             // Requires parent to be non-null when attachToParent is true; otherwise this throws.
             parent.addView(root);

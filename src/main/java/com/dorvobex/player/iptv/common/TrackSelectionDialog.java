@@ -27,6 +27,7 @@ import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
 import androidx.media3.exoplayer.trackselection.MappingTrackSelector;
 import androidx.viewpager.widget.ViewPager;
 
+import com.dorvobex.player.iptv.R;
 import com.google.android.material.tabs.TabLayout;
 
 import java.util.ArrayList;
@@ -60,7 +61,7 @@ public final class TrackSelectionDialog extends DialogFragment {
         // Multiple overrides are off, so each tab's list holds at most one entry, which is all
         // applyOverrides reads.
         trackSelectionDialog.init(
-                2132017670,
+                R.string.track_selection_title,
                 mappedTrackInfo,
                 parameters,
                 /* allowAdaptiveSelections= */ true,
@@ -198,7 +199,7 @@ public final class TrackSelectionDialog extends DialogFragment {
     @NonNull
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         // Stored before scheduling so the runnable finds this window when the 10 seconds run out.
-        currentDialog = new AppCompatDialog(getActivity(), 2132083466);
+        currentDialog = new AppCompatDialog(getActivity(), R.style.AppDialogTheme);
         scheduleAutoDismiss(); // auto-dismiss
         return currentDialog;
     }
@@ -208,11 +209,11 @@ public final class TrackSelectionDialog extends DialogFragment {
             LayoutInflater layoutInflater,
             @Nullable ViewGroup viewGroup,
             @Nullable Bundle savedInstanceState) {
-        View dialogView = layoutInflater.inflate(2131624227, viewGroup, false);
-        TabLayout tabLayout = dialogView.findViewById(2131428397);
-        ViewPager viewPager = dialogView.findViewById(2131428398);
-        TextView cancelButton = dialogView.findViewById(2131428395);
-        TextView okButton = dialogView.findViewById(2131428396);
+        View dialogView = layoutInflater.inflate(R.layout.track_selection_dialog, viewGroup, false);
+        TabLayout tabLayout = dialogView.findViewById(R.id.trackSelectionDialogTabLayout);
+        ViewPager viewPager = dialogView.findViewById(R.id.trackSelectionDialogViewPager);
+        TextView cancelButton = dialogView.findViewById(R.id.trackSelectionDialogCancelButton);
+        TextView okButton = dialogView.findViewById(R.id.trackSelectionDialogOkButton);
         viewPager.setAdapter(new TrackPagerAdapter(getChildFragmentManager()));
         tabLayout.setupWithViewPager(viewPager);
         // With one supported renderer the tab strip is hidden and only that renderer's page shows.
@@ -291,8 +292,8 @@ public final class TrackSelectionDialog extends DialogFragment {
                 LayoutInflater layoutInflater,
                 @Nullable ViewGroup viewGroup,
                 @Nullable Bundle savedInstanceState) {
-            View rootView = layoutInflater.inflate(2131624039, viewGroup, false);
-            TrackSelectionView trackSelectionView = rootView.findViewById(2131427756);
+            View rootView = layoutInflater.inflate(R.layout.track_selection_page, viewGroup, false);
+            TrackSelectionView trackSelectionView = rootView.findViewById(R.id.trackSelectionView);
             trackSelectionView.setShowDisableOption(true);
             trackSelectionView.setAllowMultipleOverrides(allowMultipleOverrides);
             trackSelectionView.setAllowAdaptiveSelections(allowAdaptiveSelections);
@@ -342,11 +343,11 @@ public final class TrackSelectionDialog extends DialogFragment {
     public static String getTrackTypeString(Resources resources, int trackType) {
         switch (trackType) {
             case 1:
-                return resources.getString(2132017671);
+                return resources.getString(R.string.track_audio);
             case 2:
-                return resources.getString(2132017674);
+                return resources.getString(R.string.track_video);
             case 3:
-                return resources.getString(2132017673);
+                return resources.getString(R.string.track_text);
             default:
                 // Only types accepted by isValidTrackType reach here through init; any other value
                 // throws.

@@ -16,6 +16,7 @@ import androidx.annotation.Keep;
 import androidx.databinding.DataBindingUtil;
 
 import com.bumptech.glide.Glide;
+import com.dorvobex.player.iptv.R;
 import com.google.gson.Gson;
 import com.dorvobex.player.iptv.MyApplication;
 import com.dorvobex.player.iptv.ui.models.DnsModel;
@@ -179,7 +180,7 @@ public class ActivityBasicCode extends AccountExpiryActivity {
         activity = this;
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        binding = (LoginBinding) DataBindingUtil.setContentView(this, 2131623965);
+        binding = (LoginBinding) DataBindingUtil.setContentView(this, R.layout.activity_basic_code);
 
         setupViews();
     }
@@ -187,13 +188,13 @@ public class ActivityBasicCode extends AccountExpiryActivity {
     public final void setupViews(){
         if (remoteConfig!=null&&remoteConfig.getApp_logo()!=null&&!TextUtils.isEmpty(remoteConfig.getApp_logo())){
             Glide.with(this).load(remoteConfig.getApp_logo())
-                    .placeholder(2131231533)
+                    .placeholder(R.drawable.logo)
                     .into(binding.logoImage);
         }
 
         if(remoteConfig != null && remoteConfig.getBack_image() != null && !remoteConfig.getBack_image().isEmpty()){
             Glide.with(this).load(remoteConfig.getBack_image())
-                .error(2131230842)
+                .error(R.drawable.background)
                 .into(binding.backgroundImage);
         }
 

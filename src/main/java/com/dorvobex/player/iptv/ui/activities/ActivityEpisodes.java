@@ -74,7 +74,7 @@ public class ActivityEpisodes extends AccountExpiryActivity {
         activity = this;
         this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        binding = DataBindingUtil.setContentView(activity, 2131623968);
+        binding = DataBindingUtil.setContentView(activity, R.layout.activity_episodes);
         // Registers for EpisodeWatchedEvent. It must stay paired with the unregister call in
         // onDestroy, or events keep arriving after the activity is gone.
         EventBus.getDefault().register(this);
@@ -82,7 +82,7 @@ public class ActivityEpisodes extends AccountExpiryActivity {
         season = getIntent().getStringExtra(AppConfig.ParamKeys.SEASON_KEY);
         userInfo = MyApplication.getDb().getUserDao().getAll();
         if (remoteConfig != null && remoteConfig.getBack_image() != null && !TextUtils.isEmpty(remoteConfig.getBack_image()))
-            Glide.with(activity).load(remoteConfig.getBack_image()).placeholder(2131230842).error(2131230842).into(binding.background);
+            Glide.with(activity).load(remoteConfig.getBack_image()).placeholder(R.drawable.background).error(R.drawable.background).into(binding.background);
         loadEpisodes(seriesId);
         initViews();
         binding.searchEdit.setText("Season " + season);
@@ -161,9 +161,9 @@ public class ActivityEpisodes extends AccountExpiryActivity {
                 // A retry calls onStart again while the first dialog may still be up. This check
                 // keeps a single dialog instead of stacking a second one.
                 if (progressDialog == null || !progressDialog.isShowing()) {
-                    progressDialog = new ProgressDialog(activity, 2132083047);
+                    progressDialog = new ProgressDialog(activity, R.style.ProgressDialogTheme);
                     progressDialog.setCancelable(false);
-                    progressDialog.setMessage(activity.getResources().getString(2132017641));
+                    progressDialog.setMessage(activity.getResources().getString(R.string.loading_episodes));
                     progressDialog.show();
                 }
             }
@@ -200,7 +200,7 @@ public class ActivityEpisodes extends AccountExpiryActivity {
                 } else if (episodeList != null && !episodeList.isEmpty()) {
                     displayEpisodes(episodeList);
                 } else {
-                    AppUtils.showInfoToast(activity, activity.getResources().getString(2132017615));
+                    AppUtils.showInfoToast(activity, activity.getResources().getString(R.string.episodes_not_found));
                     activity.finish();
                 }
             }
@@ -264,7 +264,7 @@ public class ActivityEpisodes extends AccountExpiryActivity {
                     // Reached on a 500 response or on a second failure after a retry. Either way
                     // the screen closes.
                     if (progressDialog != null && progressDialog.isShowing()) progressDialog.dismiss();
-                    AppUtils.showInfoToast(activity, activity.getResources().getString(2132017615));
+                    AppUtils.showInfoToast(activity, activity.getResources().getString(R.string.episodes_not_found));
                     activity.finish();
                 }
             }

@@ -148,12 +148,12 @@ public class ActivityLogin extends BaseActivity {
         }
 
         LayoutInflater inflater = (LayoutInflater) getApplicationContext().getSystemService(LAYOUT_INFLATER_SERVICE);
-        View popupView = inflater.inflate(2131624054, null);
+        View popupView = inflater.inflate(R.layout.popup_dns_list, null);
 
-        RecyclerView recyclerView = popupView.findViewById(2131428181);
+        RecyclerView recyclerView = popupView.findViewById(R.id.recyclerPopup);
         recyclerView.setLayoutManager(new LinearLayoutManager(activity));
 
-        dnsPopup = new PopupWindow(popupView, (int) activity.getResources().getDimension(2131166384), ViewGroup.LayoutParams.WRAP_CONTENT, true);
+        dnsPopup = new PopupWindow(popupView, (int) activity.getResources().getDimension(R.dimen.popup_dns_width), ViewGroup.LayoutParams.WRAP_CONTENT, true);
         final ArrayList<String> titles = new ArrayList<>();
         if (dnsList != null && dnsList.size() > 0) {
             for (DnsModel str : dnsList) {
@@ -238,7 +238,7 @@ public class ActivityLogin extends BaseActivity {
             Log.e(TAG, "onCreate if...remoteConfigModel.getApp_logo() : " + remoteConfig.getApp_logo());
             Glide.with(activity)
                     .load(remoteConfig.getApp_logo())
-                    .placeholder(2131231533)
+                    .placeholder(R.drawable.logo)
                     .into(binding.logo);
 
         } else {
@@ -249,15 +249,15 @@ public class ActivityLogin extends BaseActivity {
                 && !TextUtils.isEmpty(remoteConfig.getBack_image()))) {
             Glide.with(activity)
                     .load(remoteConfig.getBack_image())
-                    .placeholder(2131230842)
-                    .error(2131230842)
+                    .placeholder(R.drawable.background)
+                    .error(R.drawable.background)
                     .into(binding.background);
         }
 
         if (MyApplication.getInstance().getPrefManager().getSavedCode() != null && !MyApplication.getInstance().getPrefManager().getSavedCode().isEmpty()) {
-            binding.codeLoginText.setText(getResources().getText(2132017607));
+            binding.codeLoginText.setText(getResources().getText(R.string.login_with_saved_code));
         } else {
-            binding.codeLoginText.setText(getResources().getText(2132017628));
+            binding.codeLoginText.setText(getResources().getText(R.string.login_with_code));
         }
         binding.codeLoginButton.setVisibility(View.GONE);
 
@@ -277,7 +277,7 @@ public class ActivityLogin extends BaseActivity {
             binding.passwordInput.setText("");
             binding.urlInput.setText("");
         }
-        binding.checkBox.setButtonDrawable(getResources().getDrawable(2131231311));
+        binding.checkBox.setButtonDrawable(getResources().getDrawable(R.drawable.checkbox_selector));
 
         binding.checkBox.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -298,7 +298,7 @@ public class ActivityLogin extends BaseActivity {
                     // Save the login details
                     MyApplication.getInstance().getPrefManager().addLogin(activity, new LoginDataModel(binding.dnsTitleText.getText().toString(), binding.usernameInput.getText().toString().trim(), binding.passwordInput.getText().toString().trim(), binding.urlInput.getText().toString().trim()));
                 }
-                binding.checkBox.setButtonDrawable(getResources().getDrawable(2131231311));
+                binding.checkBox.setButtonDrawable(getResources().getDrawable(R.drawable.checkbox_selector));
             }
         });
         binding.codeLoginButton.setOnClickListener(new View.OnClickListener() {

@@ -44,6 +44,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
+import com.dorvobex.player.iptv.R;
 import com.gms.ads.vsdk.BluePlayer;
 import com.dorvobex.player.iptv.MyApplication;
 import com.dorvobex.player.iptv.ui.models.RemoteConfigModel;
@@ -88,7 +89,7 @@ public class ActivityStart extends AccountExpiryActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         activity = this;
-        binding = DataBindingUtil.setContentView(this, 2131623977);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_start);
 
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
@@ -102,7 +103,7 @@ public class ActivityStart extends AccountExpiryActivity {
         if (remoteConfig != null && !TextUtils.isEmpty(remoteConfig.getApp_logo())) {
             Glide.with(activity)
                     .load(remoteConfig.getApp_logo())
-                    .placeholder(2131231533)
+                    .placeholder(R.drawable.logo)
                     .into(binding.logo);
         }
 
@@ -110,8 +111,8 @@ public class ActivityStart extends AccountExpiryActivity {
             if (!TextUtils.isEmpty(remoteConfig.getBack_image())) {
                 Glide.with(activity)
                         .load(remoteConfig.getBack_image())
-                        .placeholder(2131230842)
-                        .error(2131230842)
+                        .placeholder(R.drawable.background)
+                        .error(R.drawable.background)
                         .into(binding.background);
             }
         }
@@ -119,7 +120,7 @@ public class ActivityStart extends AccountExpiryActivity {
         binding.recentIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                AppConfig.showAlertDialog(activity, activity.getResources().getString(2132017646), new ConfirmCallback() {
+                AppConfig.showAlertDialog(activity, activity.getResources().getString(R.string.clear_history_msg), new ConfirmCallback() {
                     @Override
                     public void onCancel() {
 
@@ -131,7 +132,7 @@ public class ActivityStart extends AccountExpiryActivity {
                         // favourites are kept.
                         MyApplication.getDb().recentDao().deleteAll();
                         MyApplication.getDb().historyDao().clearHistory();
-                        AppUtils.showSuccessToast(activity, activity.getResources().getString(2132017648));
+                        AppUtils.showSuccessToast(activity, activity.getResources().getString(R.string.history_cleared));
                     }
                 });
             }
@@ -170,7 +171,7 @@ public class ActivityStart extends AccountExpiryActivity {
         binding.logoutButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                AppConfig.showAlertDialog(activity, activity.getResources().getString(2132017629), new ConfirmCallback() {
+                AppConfig.showAlertDialog(activity, activity.getResources().getString(R.string.logout_confirm), new ConfirmCallback() {
                     @Override
                     public void onCancel() {
 
@@ -235,12 +236,12 @@ public class ActivityStart extends AccountExpiryActivity {
         }
 
         LayoutInflater layoutInflater = (LayoutInflater) getSystemService(LAYOUT_INFLATER_SERVICE);
-        View popupView = layoutInflater.inflate(2131624055, null);
+        View popupView = layoutInflater.inflate(R.layout.popup_player_list, null);
 
-        RecyclerView list = popupView.findViewById(2131428181);
+        RecyclerView list = popupView.findViewById(R.id.recyclerPopup);
         list.setLayoutManager(new LinearLayoutManager(activity));
 
-        int width = (int) getResources().getDimension(2131166385);
+        int width = (int) getResources().getDimension(R.dimen.popup_player_width);
 
         // Focusable, so D-pad and key events go to the popup instead of the screen behind it.
         popupWindow = new PopupWindow(popupView, width, ViewGroup.LayoutParams.WRAP_CONTENT, true);
@@ -248,9 +249,9 @@ public class ActivityStart extends AccountExpiryActivity {
         ArrayList<String> options = new ArrayList<>();
         popupView.requestFocus();
 
-        options.add(getString(2132017679));
-        options.add(getString(2132017358));
-        options.add(getString(2132017580));
+        options.add(getString(R.string.player_vlc));
+        options.add(getString(R.string.player_exo));
+        options.add(getString(R.string.player_close));
         popupWindow.setFocusable(true);
         StringListAdapter adapter = new StringListAdapter(activity, options, new StringListAdapter.ClickListener() {
             @Override
@@ -259,7 +260,7 @@ public class ActivityStart extends AccountExpiryActivity {
 
                 // The choice is matched by its displayed text, so the stored player name is that
                 // resource string.
-                if (selected.equals(getString(2132017679)) || selected.equals(getString(2132017358))) {
+                if (selected.equals(getString(R.string.player_vlc)) || selected.equals(getString(R.string.player_exo))) {
                     if (mode == 1) {
                         Log.e(tag, "onClick: " + selected);
                         MyApplication.getInstance().getPrefManager().setVodPlayer(selected);
@@ -422,7 +423,7 @@ public class ActivityStart extends AccountExpiryActivity {
                     Intent launchIntentForPackage = getPackageManager().getLaunchIntentForPackage("com.amazon.firetv.youtube");
                     startActivity(launchIntentForPackage);
                 } else {
-                    AppUtils.showWarningToast(activity, getResources().getString(2132017640));
+                    AppUtils.showWarningToast(activity, getResources().getString(R.string.youtube_not_installed));
                 }
             }
         });
@@ -439,7 +440,7 @@ public class ActivityStart extends AccountExpiryActivity {
                     Intent launchIntentForPackage = getPackageManager().getLaunchIntentForPackage("com.netflix.mediaclient");
                     startActivity(launchIntentForPackage);
                 } else {
-                    AppUtils.showWarningToast(activity, getResources().getString(2132017639));
+                    AppUtils.showWarningToast(activity, getResources().getString(R.string.netflix_not_installed));
                 }
             }
         });
@@ -490,15 +491,15 @@ public class ActivityStart extends AccountExpiryActivity {
      * Fills the dialog from the stored user and server rows.
      */
     public void showAccountInfo() {
-        final Dialog dialog = new Dialog(activity, 2132083466);
-        dialog.setContentView(2131624015);
+        final Dialog dialog = new Dialog(activity, R.style.AppDialogTheme);
+        dialog.setContentView(R.layout.dialog_account_info);
         dialog.getWindow().setLayout(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 
-        LinearLayout closeButton = dialog.findViewById(2131427537);
-        TextView usernameText = dialog.findViewById(2131428432);
-        TextView urlText = dialog.findViewById(2131427668);
-        TextView maxConnectionsText = dialog.findViewById(2131427977);
-        TextView expDateText = dialog.findViewById(2131427631);
+        LinearLayout closeButton = dialog.findViewById(R.id.cancel_icon);
+        TextView usernameText = dialog.findViewById(R.id.username);
+        TextView urlText = dialog.findViewById(R.id.dnsUrl);
+        TextView maxConnectionsText = dialog.findViewById(R.id.max);
+        TextView expDateText = dialog.findViewById(R.id.date);
 
         User_info userInfo = MyApplication.getDb().userInfoDao().getAll();
         Server_info serverInfo = MyApplication.getDb().serverInfoDao().getAll();
@@ -530,13 +531,13 @@ public class ActivityStart extends AccountExpiryActivity {
      * Shows the current VOD and series players and lets each be changed through showPlayerPicker.
      */
     public void showPlayerSettings() {
-        final Dialog dialog = new Dialog(activity, 2132083466);
-        dialog.setContentView(2131624021);
+        final Dialog dialog = new Dialog(activity, R.style.AppDialogTheme);
+        dialog.setContentView(R.layout.dialog_player_selection);
 
-        TextView vodPlayerText = dialog.findViewById(2131428422);
-        TextView seriesPlayerText = dialog.findViewById(2131428424);
-        TextView resetText = dialog.findViewById(2131427518);
-        TextView closeButton = dialog.findViewById(2131427517);
+        TextView vodPlayerText = dialog.findViewById(R.id.txtMovies);
+        TextView seriesPlayerText = dialog.findViewById(R.id.txtSeries);
+        TextView resetText = dialog.findViewById(R.id.btnPlayerSelectionReset);
+        TextView closeButton = dialog.findViewById(R.id.btnPlayerSelectionCancel);
 
         closeButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -560,15 +561,15 @@ public class ActivityStart extends AccountExpiryActivity {
         // Only a stored value containing "Built-in ExoPlayer" is shown as that option. Any other
         // value is shown as the alternative option.
         if (MyApplication.getInstance().getPrefManager().getVodPlayer().contains("Built-in ExoPlayer")) {
-            vodPlayerText.setText(getResources().getString(2132017358));
+            vodPlayerText.setText(getResources().getString(R.string.player_exo));
         } else {
-            vodPlayerText.setText(getResources().getString(2132017679));
+            vodPlayerText.setText(getResources().getString(R.string.player_vlc));
         }
 
         if (MyApplication.getInstance().getPrefManager().getSeriesPlayer().contains("Built-in ExoPlayer")) {
-            seriesPlayerText.setText(getResources().getString(2132017358));
+            seriesPlayerText.setText(getResources().getString(R.string.player_exo));
         } else {
-            seriesPlayerText.setText(getResources().getString(2132017679));
+            seriesPlayerText.setText(getResources().getString(R.string.player_vlc));
         }
 
         vodPlayerText.setOnClickListener(new View.OnClickListener() {
@@ -716,7 +717,7 @@ public class ActivityStart extends AccountExpiryActivity {
     public void onBackPressed() {
         // Back asks for confirmation first. Confirming finishes every activity in this task's
         // affinity, which closes the app's screens.
-        AppConfig.showConfirmDialog(activity, activity.getResources().getString(2132017604), new ConfirmCallback() {
+        AppConfig.showConfirmDialog(activity, activity.getResources().getString(R.string.exit_app_msg), new ConfirmCallback() {
             @Override
             public void onCancel() {
 

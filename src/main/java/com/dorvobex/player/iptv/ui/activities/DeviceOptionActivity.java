@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.dorvobex.player.iptv.MyApplication;
+import com.dorvobex.player.iptv.R;
 
 /**
  * First-run choice between TV and mobile mode. The choice is saved to preferences, then login
@@ -31,14 +32,14 @@ public class DeviceOptionActivity extends AccountExpiryActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131624014);
+        setContentView(R.layout.device_option_layout);
         context = this;
 
-        descriptionText = findViewById(2131428421);
-        modeGroup =  findViewById(2131428172);
-        saveButton = (ImageView) findViewById(2131427512);
-        tvRadio = (RadioButton) findViewById(2131428177);
-        mobileRadio = (RadioButton) findViewById(2131428176);
+        descriptionText = findViewById(R.id.txt_device_detect_desc);
+        modeGroup =  findViewById(R.id.radioGroup);
+        saveButton = (ImageView) findViewById(R.id.btn_next);
+        tvRadio = (RadioButton) findViewById(R.id.rdTv);
+        mobileRadio = (RadioButton) findViewById(R.id.rdMobile);
 
         UiModeManager uiModeManager = (UiModeManager) getSystemService(UI_MODE_SERVICE);
         // The preselected mode follows the system UI mode: television devices start on TV, and all
@@ -47,12 +48,12 @@ public class DeviceOptionActivity extends AccountExpiryActivity {
             tvRadio.setChecked(true);
             mobileRadio.setChecked(false);
             selectedMode = "TV";
-            descriptionText.setText(getResources().getString(2132017295));
+            descriptionText.setText(getResources().getString(R.string.device_tv_desc));
         } else {
             tvRadio.setChecked(false);
             mobileRadio.setChecked(true);
             selectedMode = "Mobile";
-            descriptionText.setText(getResources().getString(2132017294));
+            descriptionText.setText(getResources().getString(R.string.device_mobile_desc));
         }
 
         modeGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
@@ -65,9 +66,9 @@ public class DeviceOptionActivity extends AccountExpiryActivity {
                 selectedMode = mode.getText().toString();
                 group.check(checkedId);
                 if(tvRadio.isChecked()) {
-                    descriptionText.setText(getResources().getString(2132017295));
+                    descriptionText.setText(getResources().getString(R.string.device_tv_desc));
                 } else {
-                    descriptionText.setText(getResources().getString(2132017294));
+                    descriptionText.setText(getResources().getString(R.string.device_mobile_desc));
                 }
             }
         });

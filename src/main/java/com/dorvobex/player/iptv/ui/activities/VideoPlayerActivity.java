@@ -3,6 +3,7 @@ package com.dorvobex.player.iptv.ui.activities;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
+import com.dorvobex.player.iptv.R;
 
 /**
  * Only sets its layout; everything else is inherited.
@@ -12,7 +13,7 @@ public class VideoPlayerActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131624034);
+        setContentView(R.layout.layout_vlc_player);
     }
 
 }
