@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import listeners.MovieClickListener;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.dorvobex.player.iptv.MyApplication;
 import com.dorvobex.player.iptv.R;
 import com.dorvobex.player.iptv.ui.models.VODSERIESTABLE;
@@ -82,13 +81,13 @@ public class MovieAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         // fragmentType must be non-null, because equals is called on it.
         if (fragmentType.equals("MOVIE")) {
             if (context != null) {
-                ((RequestBuilder) ((RequestBuilder) Glide.with(context).load(items.get(position).getStream_icon()).diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL)).placeholder(R.drawable.app_icon_your_company)).into(viewHolder.poster);
+                Glide.with(context).load(items.get(position).getStream_icon()).diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL).placeholder(R.drawable.app_icon_your_company).into(viewHolder.poster);
             }
         } else if (fragmentType.equals("SERIES")) {
             // getCover must be non-null. An empty cover shows the placeholder instead of the image
             // a recycled holder showed before.
             if (context != null && !items.get(position).getCover().equals("")) {
-                ((RequestBuilder) ((RequestBuilder) Glide.with(context).load(items.get(position).getCover()).diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL)).placeholder(R.drawable.app_icon_your_company)).into(viewHolder.poster);
+                Glide.with(context).load(items.get(position).getCover()).diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL).placeholder(R.drawable.app_icon_your_company).into(viewHolder.poster);
             } else {
                 Glide.with(viewHolder.poster).clear(viewHolder.poster);
                 viewHolder.poster.setImageResource(R.drawable.app_icon_your_company);

@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import listeners.SeasonClickListener;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.dorvobex.player.iptv.MyApplication;
 import com.dorvobex.player.iptv.R;
 import com.dorvobex.player.iptv.ui.models.SeriesInfoModel;
@@ -78,7 +77,7 @@ public class SeasonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         // way.
         if (items.get(position).getCover() != null && !items.get(position).getCover().equals("")) {
             if (context != null && !items.get(position).getCover().equals(""))
-            ((RequestBuilder) Glide.with(context).load(items.get(position).getCover()).placeholder(R.drawable.app_icon_your_company)).into(viewHolder.cover);
+            Glide.with(context).load(items.get(position).getCover()).placeholder(R.drawable.app_icon_your_company).into(viewHolder.cover);
         }
 
         holder.itemView.setOnFocusChangeListener(new View.OnFocusChangeListener() {

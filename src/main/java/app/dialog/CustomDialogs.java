@@ -20,10 +20,10 @@ public class CustomDialogs {
         dialog.setCancelable(false);
         dialog.setContentView(R.layout.dialog_confirm_single);
 
-        TextView textTitle = (TextView) dialog.findViewById(R.id.textTitle);
+        TextView textTitle = dialog.findViewById(R.id.textTitle);
 
-        TextView btnConfirm = (TextView) dialog.findViewById(R.id.btnYes);
-        TextView btnCancel = (TextView) dialog.findViewById(R.id.btnNo);
+        TextView btnConfirm = dialog.findViewById(R.id.btnYes);
+        TextView btnCancel = dialog.findViewById(R.id.btnNo);
 
         btnCancel.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -52,9 +52,9 @@ public class CustomDialogs {
         dialog.setCancelable(false);
         dialog.setContentView(R.layout.dialog_progress_single);
 
-        ProgressBar progressBar = (ProgressBar) dialog.findViewById(R.id.progress);
-        TextView progressTxt = (TextView) dialog.findViewById(R.id.progressTxt);
-        TextView btnCancel = (TextView) dialog.findViewById(R.id.btnCancel);
+        ProgressBar progressBar = dialog.findViewById(R.id.progress);
+        TextView progressTxt = dialog.findViewById(R.id.progressTxt);
+        TextView btnCancel = dialog.findViewById(R.id.btnCancel);
         if (listener != null) {
             listener.onDialogShown(dialog, progressBar, progressTxt);
         }
@@ -78,9 +78,9 @@ public class CustomDialogs {
         final Dialog dialog = new Dialog(mContext, R.style.PlayerDialogTheme);
         dialog.setContentView(R.layout.dialog_message_single);
 
-        TextView textTitle = (TextView) dialog.findViewById(R.id.textMessage);
+        TextView textTitle = dialog.findViewById(R.id.textMessage);
         textTitle.setText("" + message);
-        TextView btnConfirm = (TextView) dialog.findViewById(R.id.btnConfirm);
+        TextView btnConfirm = dialog.findViewById(R.id.btnConfirm);
         btnConfirm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,11 +100,11 @@ public class CustomDialogs {
         final Dialog dialog = new Dialog(context, R.style.PlayerDialogTheme);
         dialog.setContentView(R.layout.custom_layout_alerts_v1);
 
-        LinearLayout accept_option = (LinearLayout) dialog.findViewById(R.id.accept_option);
-        LinearLayout reject_option = (LinearLayout) dialog.findViewById(R.id.reject_option);
+        LinearLayout accept_option = dialog.findViewById(R.id.accept_option);
+        LinearLayout reject_option = dialog.findViewById(R.id.reject_option);
 
-        TextView accept_button = (TextView) dialog.findViewById(R.id.accept_button);
-        TextView reject_button = (TextView) dialog.findViewById(R.id.btnCancel);
+        TextView accept_button = dialog.findViewById(R.id.accept_button);
+        TextView reject_button = dialog.findViewById(R.id.btnCancel);
         if (MyApplication.getRemoteConfig() != null) {
             if (MyApplication.getRemoteConfig().isVersion_force_update()) {
 

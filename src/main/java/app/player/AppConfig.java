@@ -220,11 +220,11 @@ public class AppConfig {
         dialog.setContentView(R.layout.custom_confirmation);
         Window window = dialog.getWindow();
         window.setLayout(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-        TextView dialogText = (TextView) dialog.findViewById(R.id.text_dialog);
+        TextView dialogText = dialog.findViewById(R.id.text_dialog);
         dialogText.setText(message);
 
-        LinearLayout btnConfirm = (LinearLayout) dialog.findViewById(R.id.btn_yes);
-        LinearLayout btnCancel = (LinearLayout) dialog.findViewById(R.id.btn_no);
+        LinearLayout btnConfirm = dialog.findViewById(R.id.btn_yes);
+        LinearLayout btnCancel = dialog.findViewById(R.id.btn_no);
 
         btnConfirm.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -310,11 +310,11 @@ public class AppConfig {
         Window window = dialog.getWindow();
         window.setLayout(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
 
-        TextView dialogText = (TextView) dialog.findViewById(R.id.alert_text);
+        TextView dialogText = dialog.findViewById(R.id.alert_text);
         dialogText.setText(message);
 
-        LinearLayout btnConfirm = (LinearLayout) dialog.findViewById(R.id.btn_yes);
-        LinearLayout btnCancel = (LinearLayout) dialog.findViewById(R.id.btn_no);
+        LinearLayout btnConfirm = dialog.findViewById(R.id.btn_yes);
+        LinearLayout btnCancel = dialog.findViewById(R.id.btn_no);
         btnConfirm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -180,7 +180,7 @@ public class ActivityBasicCode extends AccountExpiryActivity {
         activity = this;
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        binding = (LoginBinding) DataBindingUtil.setContentView(this, R.layout.activity_basic_code);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_basic_code);
 
         setupViews();
     }

@@ -500,7 +500,7 @@ public class ActivityBasicSplash extends AccountExpiryActivity {
         activity = this;
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        binding = (SplashBaseBinding) DataBindingUtil.setContentView(activity, R.layout.activity_basic_splash);
+        binding = DataBindingUtil.setContentView(activity, R.layout.activity_basic_splash);
         // This uses the config already held by MyApplication to show the logo and background
         // before the new fetch completes. The local variable shadows the field, so the field is
         // not set here.

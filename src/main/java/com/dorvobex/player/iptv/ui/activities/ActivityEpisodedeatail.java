@@ -24,7 +24,6 @@ import app.player.AppUtils;
 import androidx.databinding.DataBindingUtil;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.dorvobex.player.iptv.MyApplication;
 import com.dorvobex.player.iptv.R;
 import com.dorvobex.player.iptv.ui.models.EpisodesWatchModel;
@@ -93,7 +92,7 @@ public class ActivityEpisodedeatail extends AccountExpiryActivity {
         activity = this;
         this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        binding = (MovieDetailBaseBinding) DataBindingUtil.setContentView(activity, R.layout.activity_episodedeatail);
+        binding = DataBindingUtil.setContentView(activity, R.layout.activity_episodedeatail);
 
         binding.back.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -115,10 +114,10 @@ public class ActivityEpisodedeatail extends AccountExpiryActivity {
         // The background image is loaded only when the remote config gives a non-empty URL.
         // Otherwise the layout's own background stays.
         if (remoteConfig != null && remoteConfig.getBack_image() != null && !TextUtils.isEmpty(remoteConfig.getBack_image())) {
-            ((RequestBuilder) ((RequestBuilder) Glide.with(activity)
+            Glide.with(activity)
                     .load(remoteConfig.getBack_image())
-                    .placeholder(R.drawable.default_background))
-                    .error(R.drawable.default_background)).into(binding.background);
+                    .placeholder(R.drawable.default_background)
+                    .error(R.drawable.default_background).into(binding.background);
         }
         // Paired with the matching call in onDestroy; add or remove both together.
         EventBus.getDefault().register(this);
@@ -345,7 +344,7 @@ public class ActivityEpisodedeatail extends AccountExpiryActivity {
         } catch (NullPointerException | NumberFormatException e) {
             binding.rating.setRating(0);
         }
-        ((RequestBuilder) Glide.with(activity).load(episode.getMovie_image()).placeholder(R.drawable.placeholder)).into(binding.cover);
+        Glide.with(activity).load(episode.getMovie_image()).placeholder(R.drawable.placeholder).into(binding.cover);
         binding.play.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

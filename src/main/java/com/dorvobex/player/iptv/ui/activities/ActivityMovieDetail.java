@@ -106,7 +106,7 @@ public class ActivityMovieDetail extends AccountExpiryActivity {
         String movieId = getIntent().getStringExtra(AppConfig.ParamKeys.STREAM_ID);
         listPosition = getIntent().getIntExtra(AppConfig.ParamKeys.LIST_POSITION,-1);
         movie = getIntent().getParcelableExtra(AppConfig.ParamKeys.VOD_ITEM);
-        binding = (MovieDetailBinding2) DataBindingUtil.setContentView(activity, R.layout.activity_movie_deatail);
+        binding = DataBindingUtil.setContentView(activity, R.layout.activity_movie_deatail);
         binding.backImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

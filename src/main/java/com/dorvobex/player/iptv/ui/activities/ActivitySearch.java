@@ -72,7 +72,7 @@ public class ActivitySearch extends AccountExpiryActivity {
         // series.
         searchType = getIntent().getStringExtra("search");
 
-        binding = (SearchBinding) DataBindingUtil.setContentView(activity, R.layout.activity_search);
+        binding = DataBindingUtil.setContentView(activity, R.layout.activity_search);
 
         if (searchType.equals("MOVIE")) {
             binding.edtText.setText(getResources().getString(R.string.search_movie));

@@ -98,7 +98,7 @@ public class ActivitySeasons extends AccountExpiryActivity {
         activity = this;
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        binding = (LiveMoviesBinding) DataBindingUtil.setContentView(activity, R.layout.activity_seasons);
+        binding = DataBindingUtil.setContentView(activity, R.layout.activity_seasons);
 
         // The series id arrives under the seriesId key. It is reused as the episodesSeriesId extra
         // when a season is opened.

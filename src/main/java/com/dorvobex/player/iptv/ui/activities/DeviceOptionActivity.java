@@ -37,9 +37,9 @@ public class DeviceOptionActivity extends AccountExpiryActivity {
 
         descriptionText = findViewById(R.id.txt_device_detect_desc);
         modeGroup =  findViewById(R.id.radioGroup);
-        saveButton = (ImageView) findViewById(R.id.btn_next);
-        tvRadio = (RadioButton) findViewById(R.id.rdTv);
-        mobileRadio = (RadioButton) findViewById(R.id.rdMobile);
+        saveButton = findViewById(R.id.btn_next);
+        tvRadio = findViewById(R.id.rdTv);
+        mobileRadio = findViewById(R.id.rdMobile);
 
         UiModeManager uiModeManager = (UiModeManager) getSystemService(UI_MODE_SERVICE);
         // The preselected mode follows the system UI mode: television devices start on TV, and all
