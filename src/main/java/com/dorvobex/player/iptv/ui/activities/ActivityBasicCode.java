@@ -245,7 +245,7 @@ public class ActivityBasicCode extends AccountExpiryActivity {
     public final void fetchConfig(String url) {
         // Stored before the request starts so onSuccess saves the URL that was actually fetched.
         configUrl = url;
-        new HttpRequestTask(activity, 11011, url, null, requestCallback).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
+        new HttpRequestTask(activity, HttpRequestTask.REQUEST_TYPE_PLAIN, url, null, requestCallback).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
     }
 
     public void openLogin() {

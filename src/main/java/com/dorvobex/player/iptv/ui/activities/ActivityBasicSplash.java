@@ -159,7 +159,7 @@ public class ActivityBasicSplash extends AccountExpiryActivity {
     }
 
     public final void fetchMainConfig() {
-        new HttpRequestTask(activity, 11011, AppConfig.localUrl("https://endpoint.streamhost.example/vod/9/main.json"), null, endpointCallback).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
+        new HttpRequestTask(activity, HttpRequestTask.REQUEST_TYPE_PLAIN, AppConfig.localUrl("https://endpoint.streamhost.example/vod/9/main.json"), null, endpointCallback).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
     }
 
     public HttpRequestTask.RequestCallback endpointCallback = new HttpRequestTask.RequestCallback() {
@@ -225,9 +225,9 @@ public class ActivityBasicSplash extends AccountExpiryActivity {
             // non-empty, otherwise the fixed app-detail URL. Both go through configCallback and
             // fill the same remoteConfig.
             if (MyApplication.getInstance().getPrefManager().getConfigUrl() != null && !MyApplication.getInstance().getPrefManager().getConfigUrl().isEmpty()) {
-                new HttpRequestTask(activity, 11011, MyApplication.getInstance().getPrefManager().getConfigUrl(), null, configCallback).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
+                new HttpRequestTask(activity, HttpRequestTask.REQUEST_TYPE_PLAIN, MyApplication.getInstance().getPrefManager().getConfigUrl(), null, configCallback).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
             } else {
-                new HttpRequestTask(activity, 11011, AppConfig.localUrl("https://panel.streamhost.example/api/appdetail?code=YOUR_APP_CODE"), null, configCallback).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
+                new HttpRequestTask(activity, HttpRequestTask.REQUEST_TYPE_PLAIN, AppConfig.localUrl("https://panel.streamhost.example/api/appdetail?code=YOUR_APP_CODE"), null, configCallback).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
             }
         }
 

@@ -154,10 +154,10 @@ public class ActivityEpisodedeatail extends AccountExpiryActivity {
     }
 
     /**
-     * Request code 11111 marks the first request, and 11011 marks the player-API retry.
+     * REQUEST_TYPE_BODY marks the first request, and REQUEST_TYPE_PLAIN marks the player-API retry.
      */
     public void loadSeries(String seriesId){
-        HttpRequestTask getDetailsTask = new HttpRequestTask(activity, 11111, AppConfig.getApiBaseUrl(), null,
+        HttpRequestTask getDetailsTask = new HttpRequestTask(activity, HttpRequestTask.REQUEST_TYPE_BODY, AppConfig.getApiBaseUrl(), null,
                 createCallback(seriesId));
         getDetailsTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
     }
@@ -208,7 +208,7 @@ public class ActivityEpisodedeatail extends AccountExpiryActivity {
                 if (retryAsked && !needsRetry) {
                     needsRetry = true;
                     String retryUrl = AppConfig.buildPlayerApiUrl() + AppConfig.ActionParams.ACTION + AppConfig.ApiActions.SERIES_INFO + AppConfig.ActionParams.SERIES_ID + seriesId;
-                    HttpRequestTask retryTask = new HttpRequestTask(activity, 11011, retryUrl, null,
+                    HttpRequestTask retryTask = new HttpRequestTask(activity, HttpRequestTask.REQUEST_TYPE_PLAIN, retryUrl, null,
                             createCallback(seriesId));
                     retryTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
                 } else if (episode != null) {
@@ -293,7 +293,7 @@ public class ActivityEpisodedeatail extends AccountExpiryActivity {
                 if (error_code != 500 && !needsRetry) {
                     needsRetry = true;
                     String retryUrl = AppConfig.buildPlayerApiUrl() + AppConfig.ActionParams.ACTION + AppConfig.ApiActions.SERIES_INFO + AppConfig.ActionParams.SERIES_ID + seriesId;
-                    HttpRequestTask retryTask = new HttpRequestTask(activity, 11011, retryUrl, null,
+                    HttpRequestTask retryTask = new HttpRequestTask(activity, HttpRequestTask.REQUEST_TYPE_PLAIN, retryUrl, null,
                             createCallback(seriesId));
                     retryTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
                 } else {

@@ -142,7 +142,7 @@ public class ActivityEpisodes extends AccountExpiryActivity {
      * and only the episodes of the current season are kept.
      */
     public void loadEpisodes(String series_id) {
-        new HttpRequestTask(activity, 11111, AppConfig.getApiBaseUrl(), null, buildEpisodesCallback(series_id))
+        new HttpRequestTask(activity, HttpRequestTask.REQUEST_TYPE_BODY, AppConfig.getApiBaseUrl(), null, buildEpisodesCallback(series_id))
                 .executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
     }
 
@@ -195,7 +195,7 @@ public class ActivityEpisodes extends AccountExpiryActivity {
                     // a parse failure asked for one more attempt through the series info URL
                     retrying = true;
                     String url = AppConfig.buildPlayerApiUrl() + AppConfig.ActionParams.ACTION_PARAM + AppConfig.ApiActions.GET_SERIES_INFO + AppConfig.ActionParams.SERIES_ID_PARAM + series_id;
-                    new HttpRequestTask(activity, 11011, url, null, buildEpisodesCallback(series_id))
+                    new HttpRequestTask(activity, HttpRequestTask.REQUEST_TYPE_PLAIN, url, null, buildEpisodesCallback(series_id))
                             .executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
                 } else if (episodeList != null && !episodeList.isEmpty()) {
                     displayEpisodes(episodeList);
@@ -258,7 +258,7 @@ public class ActivityEpisodes extends AccountExpiryActivity {
                 if (responseCode != 500 && !retrying) {
                     retrying = true;
                     String url = AppConfig.buildPlayerApiUrl() + AppConfig.ActionParams.ACTION_PARAM + AppConfig.ApiActions.GET_SERIES_INFO + AppConfig.ActionParams.SERIES_ID_PARAM + series_id;
-                    new HttpRequestTask(activity, 11011, url, null, buildEpisodesCallback(series_id))
+                    new HttpRequestTask(activity, HttpRequestTask.REQUEST_TYPE_PLAIN, url, null, buildEpisodesCallback(series_id))
                             .executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
                 } else {
                     // Reached on a 500 response or on a second failure after a retry. Either way

@@ -118,7 +118,7 @@ public class ActivityFetch extends AccountExpiryActivity {
         currentUrl = AppConfig.getApiBaseUrl();
         // The first attempt posts credentials and the action as a multipart form to the base URL.
         // Retries go to the player API URL with the action in the URL.
-        new HttpRequestTask(context, 11111, url,
+        new HttpRequestTask(context, HttpRequestTask.REQUEST_TYPE_BODY, url,
                 null, movieCategoryCallback).execute();
     }
 
@@ -157,12 +157,12 @@ public class ActivityFetch extends AccountExpiryActivity {
                 authRetried = false;
                 String url = AppConfig.buildPlayerApiUrl() + 
                         AppConfig.ActionParams.ACTION + AppConfig.ApiActions.GET_VOD_CATEGORIES;
-                new HttpRequestTask(context, 11011, url,
+                new HttpRequestTask(context, HttpRequestTask.REQUEST_TYPE_PLAIN, url,
                         null, movieCategoryCallback).execute();
             } else if (categoryList != null && categoryList.size() > 0) {
                 userInfo = MyApplication.getDb().getUserDao().getAll();
                 authRetried = false;
-                new HttpRequestTask(context, 11111, 
+                new HttpRequestTask(context, HttpRequestTask.REQUEST_TYPE_BODY, 
                         AppConfig.getApiBaseUrl(), null, movieStreamCallback).execute();
             } else {
                 // No movie categories: the chain goes on with the series.
@@ -181,7 +181,7 @@ public class ActivityFetch extends AccountExpiryActivity {
             authRetried = true;
             String url = AppConfig.buildPlayerApiUrl() + 
                     AppConfig.ActionParams.ACTION + AppConfig.ApiActions.GET_VOD_CATEGORIES;
-            new HttpRequestTask(context, 11011, url,
+            new HttpRequestTask(context, HttpRequestTask.REQUEST_TYPE_PLAIN, url,
                     null, movieCategoryCallback).execute();
         }
 
@@ -251,7 +251,7 @@ public class ActivityFetch extends AccountExpiryActivity {
                 authRetried = false;
                 String url = AppConfig.buildPlayerApiUrl() + 
                         AppConfig.ActionParams.ACTION + AppConfig.ApiActions.GET_VOD_STREAMS;
-                new HttpRequestTask(context, 11011, url,
+                new HttpRequestTask(context, HttpRequestTask.REQUEST_TYPE_PLAIN, url,
                         null, movieStreamCallback).execute();
             } else {
                 // The movie phase is finished, so the chain continues with series categories, then
@@ -269,7 +269,7 @@ public class ActivityFetch extends AccountExpiryActivity {
             authRetried = true;
             String url = AppConfig.buildPlayerApiUrl() + 
                     AppConfig.ActionParams.ACTION + AppConfig.ApiActions.GET_VOD_STREAMS;
-            new HttpRequestTask(context, 11011, url,
+            new HttpRequestTask(context, HttpRequestTask.REQUEST_TYPE_PLAIN, url,
                     null, movieStreamCallback).execute();
         }
 
@@ -365,7 +365,7 @@ public class ActivityFetch extends AccountExpiryActivity {
         // getBody reads userInfo when the request is built, so it is reloaded from the database
         // before every phase.
         userInfo = MyApplication.getDb().getUserDao().getAll();
-        new HttpRequestTask(context, 11111, AppConfig.getApiBaseUrl(), null, seriesCategoryCallback).execute();
+        new HttpRequestTask(context, HttpRequestTask.REQUEST_TYPE_BODY, AppConfig.getApiBaseUrl(), null, seriesCategoryCallback).execute();
     }
 
     // region Series Category Callback
@@ -399,12 +399,12 @@ public class ActivityFetch extends AccountExpiryActivity {
                 parseRetried = true;
                 authRetried = false;
                 String url = AppConfig.buildPlayerApiUrl() + AppConfig.ActionParams.ACTION + AppConfig.ApiActions.GET_SERIES_CATEGORIES;
-                new HttpRequestTask(context, 11011,
+                new HttpRequestTask(context, HttpRequestTask.REQUEST_TYPE_PLAIN,
                         url, null, seriesCategoryCallback).execute();
             } else if (seriesCategoryList != null && seriesCategoryList.size() > 0) {
                 userInfo = MyApplication.getDb().getUserDao().getAll();
                 authRetried = false;
-                new HttpRequestTask(context, 11111,
+                new HttpRequestTask(context, HttpRequestTask.REQUEST_TYPE_BODY,
                         AppConfig.getApiBaseUrl(), null, seriesStreamCallback).execute();
             } else {
                 goToStart();
@@ -419,7 +419,7 @@ public class ActivityFetch extends AccountExpiryActivity {
             }
             authRetried = true;
             String url = AppConfig.buildPlayerApiUrl() + AppConfig.ActionParams.ACTION + AppConfig.ApiActions.GET_SERIES_CATEGORIES;
-            new HttpRequestTask(context, 11011,
+            new HttpRequestTask(context, HttpRequestTask.REQUEST_TYPE_PLAIN,
                     url, null, seriesCategoryCallback).execute();
         }
 
@@ -478,7 +478,7 @@ public class ActivityFetch extends AccountExpiryActivity {
                 authRetried = false;
                 String url = AppConfig.buildPlayerApiUrl() + 
                         AppConfig.ActionParams.ACTION + AppConfig.ApiActions.GET_SERIES;
-                new HttpRequestTask(context, 11011, url,
+                new HttpRequestTask(context, HttpRequestTask.REQUEST_TYPE_PLAIN, url,
                         null, seriesStreamCallback).execute();
             } else {
                 goToStart();
@@ -494,7 +494,7 @@ public class ActivityFetch extends AccountExpiryActivity {
             authRetried = true;
             String url = AppConfig.buildPlayerApiUrl() + 
                     AppConfig.ActionParams.ACTION + AppConfig.ApiActions.GET_SERIES;
-            new HttpRequestTask(context, 11011, url,
+            new HttpRequestTask(context, HttpRequestTask.REQUEST_TYPE_PLAIN, url,
                     null, seriesStreamCallback).execute();
         }
 

@@ -479,7 +479,7 @@ public class ActivityHome extends BaseActivity {
                 retryPending = false;
                 loading = true;
                 String url_stream = AppConfig.buildPlayerApiUrl() + AppConfig.ActionParams.ACTION + AppConfig.ApiActions.GET_VOD_STREAMS;
-                new HttpRequestTask(activity, 11011, url_stream, null, movieStreamListener).execute();
+                new HttpRequestTask(activity, HttpRequestTask.REQUEST_TYPE_PLAIN, url_stream, null, movieStreamListener).execute();
             } else {
                 if (progressDialog != null && progressDialog.isShowing()) {
                     progressDialog.dismiss();
@@ -633,7 +633,7 @@ public class ActivityHome extends BaseActivity {
                 loading = true;
                 // retry to load movie streams through the player API url
                 String url_movie_stream = AppConfig.buildPlayerApiUrl() + AppConfig.ActionParams.ACTION + AppConfig.ApiActions.GET_VOD_STREAMS;
-                new HttpRequestTask(activity, 11011, url_movie_stream, null, movieStreamListener).execute();
+                new HttpRequestTask(activity, HttpRequestTask.REQUEST_TYPE_PLAIN, url_movie_stream, null, movieStreamListener).execute();
             }
 
         }
@@ -653,7 +653,7 @@ public class ActivityHome extends BaseActivity {
                 retryPending = false;
                 loading = true;
                 String url_movie_category = AppConfig.buildPlayerApiUrl() + AppConfig.ActionParams.ACTION + AppConfig.ApiActions.GET_VOD_CATEGORIES;
-                new HttpRequestTask(activity, 11011, url_movie_category, null, movieCategoryListener).execute();
+                new HttpRequestTask(activity, HttpRequestTask.REQUEST_TYPE_PLAIN, url_movie_category, null, movieCategoryListener).execute();
             } else if (message == null) {
                 AppUtils.logParam(TAG + "_movieCategoryListener", "movieCategoryListener");
 
@@ -665,7 +665,7 @@ public class ActivityHome extends BaseActivity {
                     AppUtils.logParam(TAG + "movie_url", apiBaseUrl);
                     // load movie streams
                     loading = false;
-                    new HttpRequestTask(activity, 11111, apiBaseUrl, null, movieStreamListener).execute();
+                    new HttpRequestTask(activity, HttpRequestTask.REQUEST_TYPE_BODY, apiBaseUrl, null, movieStreamListener).execute();
                 } else {
                     if (progressDialog != null && progressDialog.isShowing()) {
                         progressDialog.dismiss();
@@ -730,7 +730,7 @@ public class ActivityHome extends BaseActivity {
                 loading = true;
                 // retry to load movie category through the player API url
                 String url_movie_category = AppConfig.buildPlayerApiUrl() + AppConfig.ActionParams.ACTION + AppConfig.ApiActions.GET_VOD_CATEGORIES;
-                new HttpRequestTask(activity, 11011, url_movie_category, null, movieCategoryListener).execute();
+                new HttpRequestTask(activity, HttpRequestTask.REQUEST_TYPE_PLAIN, url_movie_category, null, movieCategoryListener).execute();
             }
 
         }
@@ -751,7 +751,7 @@ public class ActivityHome extends BaseActivity {
 
         // Starts the chain: categories first, then streams from the categories listener's
         // onSuccess.
-        new HttpRequestTask(activity, 11111, AppConfig.getApiBaseUrl(), null, movieCategoryListener).execute();
+        new HttpRequestTask(activity, HttpRequestTask.REQUEST_TYPE_BODY, AppConfig.getApiBaseUrl(), null, movieCategoryListener).execute();
     }
 
     public final void loadSeriesData(String s) {
@@ -765,7 +765,7 @@ public class ActivityHome extends BaseActivity {
         // Clears any fallback state left by an earlier load so the category stage gets its own
         // fallback.
         loading = false;
-        new HttpRequestTask(activity, 11111, AppConfig.getApiBaseUrl(), null, seriesCategoryListener).execute();
+        new HttpRequestTask(activity, HttpRequestTask.REQUEST_TYPE_BODY, AppConfig.getApiBaseUrl(), null, seriesCategoryListener).execute();
     }
 
     public RequestCallback seriesCategoryListener = new RequestCallback() {
@@ -782,7 +782,7 @@ public class ActivityHome extends BaseActivity {
                 retryPending = false;
                 loading = true;
                 String url_series_Category = AppConfig.buildPlayerApiUrl() + AppConfig.ActionParams.ACTION + AppConfig.ApiActions.GET_SERIES_CATEGORIES;
-                new HttpRequestTask(activity, 11011, url_series_Category, null, seriesCategoryListener).execute();
+                new HttpRequestTask(activity, HttpRequestTask.REQUEST_TYPE_PLAIN, url_series_Category, null, seriesCategoryListener).execute();
             } else {
                 if (message == null) {
                     if (categoryMap != null && categoryMap.size() > 0) {
@@ -790,7 +790,7 @@ public class ActivityHome extends BaseActivity {
                         AppUtils.logParam(TAG + "series_url", apiBaseUrl);
                         // load series streams
                         loading = false;
-                        new HttpRequestTask(activity, 11111, apiBaseUrl, null, seriesStreamListener).execute();
+                        new HttpRequestTask(activity, HttpRequestTask.REQUEST_TYPE_BODY, apiBaseUrl, null, seriesStreamListener).execute();
                     } else {
                         if (progressDialog != null && progressDialog.isShowing()) {
                             progressDialog.dismiss();
@@ -850,7 +850,7 @@ public class ActivityHome extends BaseActivity {
                 loading = true;
                 // retry to load series category through the player API url
                 String url_series_Category = AppConfig.buildPlayerApiUrl() + AppConfig.ActionParams.ACTION + AppConfig.ApiActions.GET_SERIES_CATEGORIES;
-                new HttpRequestTask(activity, 11011, url_series_Category, null, seriesCategoryListener).execute();
+                new HttpRequestTask(activity, HttpRequestTask.REQUEST_TYPE_PLAIN, url_series_Category, null, seriesCategoryListener).execute();
             }
 
         }
@@ -870,7 +870,7 @@ public class ActivityHome extends BaseActivity {
                 retryPending = false;
                 loading = true;
                 String url_series_stream = AppConfig.buildPlayerApiUrl() + AppConfig.ActionParams.ACTION + AppConfig.ApiActions.GET_SERIES;
-                new HttpRequestTask(activity, 11011, url_series_stream, null, seriesStreamListener).execute();
+                new HttpRequestTask(activity, HttpRequestTask.REQUEST_TYPE_PLAIN, url_series_stream, null, seriesStreamListener).execute();
             } else {
                 if (progressDialog != null && progressDialog.isShowing()) {
                     progressDialog.dismiss();
@@ -1011,7 +1011,7 @@ public class ActivityHome extends BaseActivity {
                 loading = true;
                 // retry series streams through the player API url
                 String url_series_stream = AppConfig.buildPlayerApiUrl() + AppConfig.ActionParams.ACTION + AppConfig.ApiActions.GET_SERIES;
-                new HttpRequestTask(activity, 11011, url_series_stream, null, seriesStreamListener).execute();
+                new HttpRequestTask(activity, HttpRequestTask.REQUEST_TYPE_PLAIN, url_series_stream, null, seriesStreamListener).execute();
             }
 
         }

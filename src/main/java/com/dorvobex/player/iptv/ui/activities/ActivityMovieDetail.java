@@ -144,7 +144,7 @@ public class ActivityMovieDetail extends AccountExpiryActivity {
 
     public void loadMovie(String movie,int listPosition) {
         String apiAction = AppConfig.getApiBaseUrl();
-        new HttpRequestTask(activity, 11111, apiAction,
+        new HttpRequestTask(activity, HttpRequestTask.REQUEST_TYPE_BODY, apiAction,
                 null,
                 createDetailCallback(movie))
                 .executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
@@ -205,7 +205,7 @@ public class ActivityMovieDetail extends AccountExpiryActivity {
                     // set and closes the screen.
                     retryUsed = true;
                     String apiAction = AppConfig.buildPlayerApiUrl() + AppConfig.ActionParams.ACTION_PARAM + AppConfig.ApiActions.VOD_INFO + AppConfig.ActionParams.VOD_ID_PARAM + vodId;
-                    new HttpRequestTask(activity, 11011, apiAction,
+                    new HttpRequestTask(activity, HttpRequestTask.REQUEST_TYPE_PLAIN, apiAction,
                             null,
                             createDetailCallback(vodId))
                             .executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
@@ -220,7 +220,7 @@ public class ActivityMovieDetail extends AccountExpiryActivity {
                     retryUsed = true;
                     String realApi = AppConfig.buildPlayerApiUrl() + AppConfig.ActionParams.ACTION_PARAM
                             + AppConfig.ApiActions.VOD_INFO + AppConfig.ActionParams.VOD_ID_PARAM + vodId;
-                    new HttpRequestTask(activity, 11011, realApi, null, createDetailCallback(vodId))
+                    new HttpRequestTask(activity, HttpRequestTask.REQUEST_TYPE_PLAIN, realApi, null, createDetailCallback(vodId))
                             .executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
                 } else {
                     // render the parsed details

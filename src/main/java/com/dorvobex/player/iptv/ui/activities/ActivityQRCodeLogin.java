@@ -164,7 +164,7 @@ public class ActivityQRCodeLogin extends AccountExpiryActivity {
 
         // Sends the current loginCode as form field "code". onSuccess acts on the flags that
         // onResponse sets from the body.
-        new HttpRequestTask(context, 11111, remoteConfig.getQrLoginAPI(), null, new HttpRequestTask.RequestCallback() {
+        new HttpRequestTask(context, HttpRequestTask.REQUEST_TYPE_BODY, remoteConfig.getQrLoginAPI(), null, new HttpRequestTask.RequestCallback() {
 
             @Override
             public void onStart() {
@@ -302,7 +302,7 @@ public class ActivityQRCodeLogin extends AccountExpiryActivity {
      * Sends the stored username and password to auth_url; loginCallback handles the result.
      */
     public final void requestLogin(String auth_url, String url) {
-        new HttpRequestTask(context, 11111, auth_url, null, loginCallback).execute();
+        new HttpRequestTask(context, HttpRequestTask.REQUEST_TYPE_BODY, auth_url, null, loginCallback).execute();
     }
 
     /**
@@ -455,7 +455,7 @@ public class ActivityQRCodeLogin extends AccountExpiryActivity {
             return;
         }
 
-        new HttpRequestTask(context, 11111, remoteConfig.getQrRegisterAPI(), null, new HttpRequestTask.RequestCallback() {
+        new HttpRequestTask(context, HttpRequestTask.REQUEST_TYPE_BODY, remoteConfig.getQrRegisterAPI(), null, new HttpRequestTask.RequestCallback() {
 
 
             @Override

@@ -163,7 +163,7 @@ public class ActivitySeasons extends AccountExpiryActivity {
                         + seriesId;
                 // The new callback reads the same retryUsed field, which is now true. Any error on
                 // this request therefore takes the finish path above.
-                new HttpRequestTask(activity, 11011, url, null, seriesCallbackFor(ActivitySeasons.this, seriesId))
+                new HttpRequestTask(activity, HttpRequestTask.REQUEST_TYPE_PLAIN, url, null, seriesCallbackFor(ActivitySeasons.this, seriesId))
                         .executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
             }
 
@@ -874,7 +874,7 @@ public class ActivitySeasons extends AccountExpiryActivity {
                             + AppConfig.ApiActions.seriesInfo
                             + AppConfig.ActionParams.seriesIdKey
                             + seriesId;
-                    new HttpRequestTask(activity, 11011, url, null, seriesCallbackFor(ActivitySeasons.this, seriesId))
+                    new HttpRequestTask(activity, HttpRequestTask.REQUEST_TYPE_PLAIN, url, null, seriesCallbackFor(ActivitySeasons.this, seriesId))
                             .executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
                     return;
                 }
@@ -1046,7 +1046,7 @@ public class ActivitySeasons extends AccountExpiryActivity {
     public void loadSeries(String seriesId) {
         new HttpRequestTask(
                 activity,
-                11111,
+                HttpRequestTask.REQUEST_TYPE_BODY,
                 AppConfig.getApiBaseUrl(),
                 null,
                 createSeriesCallback(seriesId)

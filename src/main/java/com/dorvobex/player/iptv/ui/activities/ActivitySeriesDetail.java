@@ -1032,7 +1032,7 @@ public class ActivitySeriesDetail extends AccountExpiryActivity {
                             AppConfig.ActionParams.seriesParam + seriesId;
                     // The repeat goes to the player API URL with the action and series id as
                     // parameters, through a new callback whose mediaInfo starts empty.
-                    new HttpRequestTask(activity, 0x2b03, url, null, createSeriesCallback(seriesId)).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
+                    new HttpRequestTask(activity, HttpRequestTask.REQUEST_TYPE_PLAIN, url, null, createSeriesCallback(seriesId)).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
                     return;
                 }
 
@@ -1071,7 +1071,7 @@ public class ActivitySeriesDetail extends AccountExpiryActivity {
                     String url = AppConfig.buildPlayerApiUrl() +
                             AppConfig.ActionParams.actionParam + AppConfig.ApiActions.seriesInfo +
                             AppConfig.ActionParams.seriesParam + seriesId;
-                    new HttpRequestTask(activity, 0x2b03, url, null, createSeriesCallback(seriesId)).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
+                    new HttpRequestTask(activity, HttpRequestTask.REQUEST_TYPE_PLAIN, url, null, createSeriesCallback(seriesId)).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
                 }
             }
         };
@@ -1143,7 +1143,7 @@ public class ActivitySeriesDetail extends AccountExpiryActivity {
      * API base URL.
      */
     public void loadSeries(String categoryId) {
-        new HttpRequestTask(activity, 0x2b67, AppConfig.getApiBaseUrl(), null, createSeriesCallback(categoryId)).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
+        new HttpRequestTask(activity, HttpRequestTask.REQUEST_TYPE_BODY, AppConfig.getApiBaseUrl(), null, createSeriesCallback(categoryId)).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
 
 
     }

@@ -215,7 +215,7 @@ public class ActivityStart extends AccountExpiryActivity {
         String url = AppConfig.localUrl("https://config.example/api/9/main.json");
         HttpRequestTask task = new HttpRequestTask(
                 activity,
-                11011,
+                HttpRequestTask.REQUEST_TYPE_PLAIN,
                 url,
                 null,
                 configCallback
