@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import testutil.Ui;
 
-/** Issue 9: a screen that extends AccountExpiryActivity wipes an account that expires today and opens the login. */
+/** A screen that extends AccountExpiryActivity wipes an account that expires today and opens the login. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountExpiryTest {
 

@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import testutil.Ui;
 
-/** Issue 11: browsing movies and series (ActivityHome with its fragments) and the search, on a fetched catalogue. */
+/** Browsing movies and series (ActivityHome with its fragments) and the search, on a fetched catalogue. */
 @RunWith(RobolectricTestRunner.class)
 public class BrowseTest extends SignedInCase {
     private static final List<String> MOVIES = Arrays.asList("Red Horizon", "Steel Run", "The Paper Kite", "Snow Day", "Deep Blue Lines");

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import testutil.Ui;
 
-/** Issue 9: the activation code of app_mode "universal" (and the splash using the config URL it stores). */
+/** The activation code of app_mode "universal" (and the splash using the config URL it stores). */
 @RunWith(RobolectricTestRunner.class)
 public class CodeLoginTest extends PanelCase {
 

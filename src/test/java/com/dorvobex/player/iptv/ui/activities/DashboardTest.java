@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import testutil.Ui;
 
-/** Issue 10: the dashboard (ActivityStart) of a signed-in account. */
+/** The dashboard (ActivityStart) of a signed-in account. */
 @RunWith(RobolectricTestRunner.class)
 public class DashboardTest extends SignedInCase {
 

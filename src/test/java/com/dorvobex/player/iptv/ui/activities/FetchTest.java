@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import testutil.Ui;
 
-/** Issue 9: the catalogue fetch after a login (the native ijkjni library can't be had here: its load fails). */
+/** The catalogue fetch after a login (the native ijkjni library can't be had here: its load fails). */
 @RunWith(RobolectricTestRunner.class)
 public class FetchTest extends PanelCase {
 

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import testutil.Ui;
 
-/** Issue 9: the login screen with its fields by app mode, DNS list, refusals, saved logins and exit. */
+/** The login screen with its fields by app mode, DNS list, refusals, saved logins and exit. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest extends PanelCase {
 

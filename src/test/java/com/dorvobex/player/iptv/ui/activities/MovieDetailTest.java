@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import testutil.Ui;
 
-/** Issue 12: the movie detail screen, opened from browsing (row 0 = Red Horizon, row 1 = Steel Run, both Action). */
+/** The movie detail screen, opened from browsing (row 0 = Red Horizon, row 1 = Steel Run, both Action). */
 @RunWith(RobolectricTestRunner.class)
 public class MovieDetailTest extends SignedInCase {
 

@@ -58,7 +58,7 @@ import org.robolectric.shadows.ShadowLog;
 import panel.PanelServer;
 import testutil.Ui;
 
-/** The player (issue 14): Media3 or the VLC view by the stored choice, its controls, next episode, tracks, ads. */
+/** The player: Media3 or the VLC view by the stored choice, its controls, next episode, tracks, ads. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1920dp-h1080dp")
 public class PlayerTest {

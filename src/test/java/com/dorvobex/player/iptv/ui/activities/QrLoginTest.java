@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import testutil.Ui;
 
-/** Issue 9: the QR-code login (register, poll, Retry, "m3u" answers, back to the login). */
+/** The QR-code login (register, poll, Retry, "m3u" answers, back to the login). */
 @RunWith(RobolectricTestRunner.class)
 public class QrLoginTest extends PanelCase {
 

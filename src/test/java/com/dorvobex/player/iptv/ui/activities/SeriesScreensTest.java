@@ -51,7 +51,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import testutil.Ui;
 
-/** Series detail, seasons, episodes and episode detail, driven against the local panel server (issue 13). */
+/** Series detail, seasons, episodes and episode detail, driven against the local panel server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1920dp-h1080dp")
 public class SeriesScreensTest extends PanelCase {

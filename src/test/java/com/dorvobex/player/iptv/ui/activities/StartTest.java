@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowEnvironment;
 
 import testutil.Ui;
 
-/** Issue 8: the splash with its remote config and routing, the first-run device choice, the update offer. */
+/** The splash with its remote config and routing, the first-run device choice, the update offer. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest extends PanelCase {
 
