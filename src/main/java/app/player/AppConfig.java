@@ -150,8 +150,6 @@ public class AppConfig {
         // one id key and one row key for both detail screens: ActivitySearch sends ID/ITEM to either
         public static String ID = SERIES_ID;
         public static String STREAM_ID = SERIES_ID;
-        public static String categoryKey = SERIES_ID;
-        public static String categoryExtraKey = SERIES_ID;
         public static String seriesId = SERIES_ID;
         public static String episodesSeriesId = SERIES_ID;
         public static String SERIES_ID_KEY = SERIES_ID;

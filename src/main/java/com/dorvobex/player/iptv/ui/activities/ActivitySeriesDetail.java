@@ -67,7 +67,7 @@ import org.json.JSONObject;
  */
 public class ActivitySeriesDetail extends AccountExpiryActivity {
     public static final String TAG = "ActivitySeriesDetail";
-    public String categoryId;
+    public String seriesId;
     public ActivitySeriesDetail activity;
     public VODSERIESTABLE series;
     public DetailBinding binding;
@@ -107,7 +107,7 @@ public class ActivitySeriesDetail extends AccountExpiryActivity {
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // Keeps the screen on while the details are shown.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        categoryId = getIntent().getStringExtra(AppConfig.ParamKeys.categoryKey);
+        seriesId = getIntent().getStringExtra(AppConfig.ParamKeys.SERIES_ID);
         position = getIntent().getIntExtra(AppConfig.ParamKeys.positionKey, -1);
         // Parsing and display read series without a null check, so this extra has to be supplied.
         series = getIntent().getParcelableExtra(AppConfig.ParamKeys.seriesKey);
@@ -143,7 +143,7 @@ public class ActivitySeriesDetail extends AccountExpiryActivity {
         // Must be assigned before loadSeries, since the request body reads the username and
         // password from it.
         userInfo = MyApplication.getDb().userInfoDao().getAll();
-        loadSeries(categoryId);
+        loadSeries(seriesId);
 
     }
 
@@ -1088,7 +1088,7 @@ public class ActivitySeriesDetail extends AccountExpiryActivity {
                 // The episode objects are changed in place on a background thread, and the lists
                 // held in the fields see the same changes.
                 for (int i = 0; i < episodes.size(); i++) {
-                    EpisodesWatchModel watchModel = MyApplication.getDb().episodesWatchDao().getEpisode(categoryId, episodes.get(i).getId());
+                    EpisodesWatchModel watchModel = MyApplication.getDb().episodesWatchDao().getEpisode(seriesId, episodes.get(i).getId());
                     // An episode without a stored watch record keeps whatever watched flag it
                     // already had.
                     if (watchModel != null) {
@@ -1120,7 +1120,7 @@ public class ActivitySeriesDetail extends AccountExpiryActivity {
 
 
                     }
-                }, categoryId);
+                }, seriesId);
                 if (attach) {
                     new LinearSnapHelper().attachToRecyclerView(binding.related);
                 }
@@ -1142,8 +1142,8 @@ public class ActivitySeriesDetail extends AccountExpiryActivity {
      * The argument becomes the series_id field of the request body. The first request goes to the
      * API base URL.
      */
-    public void loadSeries(String categoryId) {
-        new HttpRequestTask(activity, HttpRequestTask.REQUEST_TYPE_BODY, AppConfig.getApiBaseUrl(), null, createSeriesCallback(categoryId)).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
+    public void loadSeries(String seriesId) {
+        new HttpRequestTask(activity, HttpRequestTask.REQUEST_TYPE_BODY, AppConfig.getApiBaseUrl(), null, createSeriesCallback(seriesId)).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
 
 
     }
@@ -1246,9 +1246,9 @@ public class ActivitySeriesDetail extends AccountExpiryActivity {
                 Intent intent;
 
                     intent = new Intent(activity, ActivitySeasons.class);
-                    // ActivitySeasons receives the category under categoryExtraKey, a different
-                    // key from the categoryKey read in onCreate, plus the series itself.
-                    intent.putExtra(AppConfig.ParamKeys.categoryExtraKey, categoryId);
+                    // ActivitySeasons receives the series id under the key read in onCreate, plus
+                    // the series itself.
+                    intent.putExtra(AppConfig.ParamKeys.SERIES_ID, seriesId);
                     intent.putExtra(AppConfig.ParamKeys.seriesKey, series);
                     startActivity(intent);
 

@@ -237,7 +237,7 @@ public class BrowseTest extends SignedInCase {
         click(((SeriesFragment) shows.currentFragment).recyclerView, 1);
         Intent series = Ui.nextStarted(shows);
         assertEquals("ActivitySeriesDetail", screen(series));
-        assertEquals("1101", series.getStringExtra(AppConfig.ParamKeys.categoryKey));
+        assertEquals("1101", series.getStringExtra(AppConfig.ParamKeys.SERIES_ID));
         assertEquals("Pip and Pop", ((VODSERIESTABLE) series.getParcelableExtra(AppConfig.ParamKeys.seriesKey)).getName());
         assertEquals(1, series.getIntExtra(AppConfig.ParamKeys.positionKey, -1));
     }
@@ -284,7 +284,7 @@ public class BrowseTest extends SignedInCase {
         click(series.binding.movieList, 0);
         Intent detailOfSeries = Ui.nextStarted(series);
         assertEquals("ActivitySeriesDetail", screen(detailOfSeries));
-        assertEquals("1001", detailOfSeries.getStringExtra(AppConfig.ParamKeys.categoryKey));
+        assertEquals("1001", detailOfSeries.getStringExtra(AppConfig.ParamKeys.SERIES_ID));
         assertEquals("Harbour Lights", ((VODSERIESTABLE) detailOfSeries.getParcelableExtra(AppConfig.ParamKeys.seriesKey)).getName());
         ActivitySeriesDetail seriesDetail = Robolectric.buildActivity(ActivitySeriesDetail.class, detailOfSeries).setup().get();
         Ui.waitFor("the series details", () -> seriesDetail.binding.favLayout.hasOnClickListeners());
