@@ -10,57 +10,57 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Slot count comes from f_2.h(), the same value getNumberOfSlots() reports.
+ * Slot count comes from SemaphoreKt.getSegmentSize(), the same value getNumberOfSlots() reports.
  */
 @SourceDebugExtension({"SMAP\nSemaphore.kt\nKotlin\n*S Kotlin\n*F\n+ 1 Semaphore.kt\nkotlinx/coroutines/sync/SemaphoreSegment\n*L\n1#1,397:1\n371#1,2:398\n*S KotlinDebug\n*F\n+ 1 Semaphore.kt\nkotlinx/coroutines/sync/SemaphoreSegment\n*L\n384#1:398,2\n*E\n"})
 public final class SemaphoreSegment extends Segment<SemaphoreSegment> {
    @NotNull
-   public final AtomicReferenceArray X;
+   public final AtomicReferenceArray acquirers;
 
    @Override
    public int getNumberOfSlots() {
-      return f_2.h();
+      return SemaphoreKt.getSegmentSize();
    }
 
-   // Overwrites the slot at index with f_2.e() before calling onSlotCleaned(); cause and context are not used.
+   // Overwrites the slot at index with SemaphoreKt.getCancelled() before calling onSlotCleaned(); cause and context are not used.
    @Override
    public void onCancellation(int index, @Nullable Throwable cause, @NotNull CoroutineContext context) {
-      this.x(index, f_2.e());
+      this.set(index, SemaphoreKt.getCancelled());
       this.onSlotCleaned();
    }
 
    @NotNull
-   public final AtomicReferenceArray v() {
-      return this.X;
+   public final AtomicReferenceArray getAcquirers() {
+      return this.acquirers;
    }
 
    public SemaphoreSegment(long id, @Nullable SemaphoreSegment prev, int pointers) {
       super(id, prev, pointers);
-      this.X = new AtomicReferenceArray(f_2.h());
+      this.acquirers = new AtomicReferenceArray(SemaphoreKt.getSegmentSize());
    }
 
    // Atomic compare-and-set: returns false and leaves the slot unchanged unless it still holds
    // expected.
-   public final boolean t(int index, @Nullable Object expected, @Nullable Object value) {
-      return this.v().compareAndSet(index, expected, value);
+   public final boolean cas(int index, @Nullable Object expected, @Nullable Object value) {
+      return this.getAcquirers().compareAndSet(index, expected, value);
    }
 
    @Nullable
-   public final Object u(int index) {
-      Object slot = this.v().get(index);
+   public final Object get(int index) {
+      Object slot = this.getAcquirers().get(index);
       return slot;
    }
 
    // Atomic swap; returns the value held just before.
    @Nullable
-   public final Object w(int index, @Nullable Object newValue) {
-      Object previous = this.v().getAndSet(index, newValue);
+   public final Object getAndSet(int index, @Nullable Object newValue) {
+      Object previous = this.getAcquirers().getAndSet(index, newValue);
       return previous;
    }
 
    // Unconditional write with volatile semantics, no comparison.
-   public final void x(int index, @Nullable Object value) {
-      this.v().set(index, value);
+   public final void set(int index, @Nullable Object value) {
+      this.getAcquirers().set(index, value);
    }
 
    @NotNull

@@ -15,14 +15,14 @@ public class SemaphoreSegmentTest {
     @Test
     public void slotsSwapAndCancel() {
         SemaphoreSegment segment = new SemaphoreSegment(0, null, 1);
-        assertEquals(f_2.h(), segment.getNumberOfSlots());
+        assertEquals(SemaphoreKt.getSegmentSize(), segment.getNumberOfSlots());
         Object waiter = new Object();
-        assertFalse(segment.t(0, waiter, "x"));
-        assertTrue(segment.t(0, null, waiter));
-        assertSame(waiter, segment.w(0, "permit"));
-        assertEquals("permit", segment.u(0));
+        assertFalse(segment.cas(0, waiter, "x"));
+        assertTrue(segment.cas(0, null, waiter));
+        assertSame(waiter, segment.getAndSet(0, "permit"));
+        assertEquals("permit", segment.get(0));
         segment.onCancellation(1, null, EmptyCoroutineContext.INSTANCE);
-        assertSame(f_2.e(), segment.u(1));
-        assertNull(segment.u(2));
+        assertSame(SemaphoreKt.getCancelled(), segment.get(1));
+        assertNull(segment.get(2));
     }
 }

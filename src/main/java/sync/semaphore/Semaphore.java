@@ -6,16 +6,16 @@ import kotlin.coroutines.Continuation;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public interface d_2 {
-   int a();
+public interface Semaphore {
+   int getAvailablePermits();
 
    /**
     * The continuation's type argument accepts Unit or any supertype.
     */
    @Nullable
-   Object b(@NotNull Continuation<? super Unit> continuation);
+   Object acquire(@NotNull Continuation<? super Unit> continuation);
 
    void release();
 
-   boolean c();
+   boolean tryAcquire();
 }

@@ -6,18 +6,18 @@ import kotlinx.coroutines.internal.Symbol;
  * Constants shared by the semaphore segments: the number of slots per segment and the marker
  * written into a slot whose waiter was cancelled.
  */
-public final class f_2 {
+public final class SemaphoreKt {
    private static final int SEGMENT_SIZE = Integer.getInteger("kotlinx.coroutines.semaphore.segmentSize", 16);
    private static final Symbol CANCELLED = new Symbol("CANCELLED");
 
-   private f_2() {
+   private SemaphoreKt() {
    }
 
-   public static int h() {
+   public static int getSegmentSize() {
       return SEGMENT_SIZE;
    }
 
-   public static Object e() {
+   public static Object getCancelled() {
       return CANCELLED;
    }
 }
