@@ -47,15 +47,13 @@ public final class SemaphoreSegment extends Segment<SemaphoreSegment> {
 
    @Nullable
    public final Object get(int index) {
-      Object slot = this.getAcquirers().get(index);
-      return slot;
+      return this.getAcquirers().get(index);
    }
 
    // Atomic swap; returns the value held just before.
    @Nullable
    public final Object getAndSet(int index, @Nullable Object newValue) {
-      Object previous = this.getAcquirers().getAndSet(index, newValue);
-      return previous;
+      return this.getAcquirers().getAndSet(index, newValue);
    }
 
    // Unconditional write with volatile semantics, no comparison.
@@ -65,7 +63,6 @@ public final class SemaphoreSegment extends Segment<SemaphoreSegment> {
 
    @NotNull
    public String toString() {
-      long id = this.id;
-      return "SemaphoreSegment[id=" + id + ", hashCode=" + this.hashCode() + ']';
+      return "SemaphoreSegment[id=" + this.id + ", hashCode=" + this.hashCode() + ']';
    }
 }
