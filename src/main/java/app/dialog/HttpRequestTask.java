@@ -142,14 +142,14 @@ public class HttpRequestTask extends AsyncTask<Void, Void, Integer> {
                     }
                 } else {
                     resultCode = 0;
-                    errorCode = AppConfig.pageSize;
+                    errorCode = AppConfig.noResponseErrorCode;
                     errorMessage = context.getString(R.string.general_error);
                 }
             } catch (Exception e) {
                 resultCode = 0;
                 e.printStackTrace();
                 AppUtils.logParam("response_eeeee", String.valueOf(e));
-                errorCode = AppConfig.retryDelay;
+                errorCode = AppConfig.failedRequestErrorCode;
                 errorMessage = context.getString(R.string.general_error);
             }
 
@@ -170,7 +170,7 @@ public class HttpRequestTask extends AsyncTask<Void, Void, Integer> {
                 } else if (resultCode == 0) {
                     callback.onError(errorMessage, errorCode);
                 } else {
-                    errorCode = AppConfig.pageSize;
+                    errorCode = AppConfig.noResponseErrorCode;
                     errorMessage = context.getString(R.string.general_error);
                     callback.onError(errorMessage, errorCode);
                 }

@@ -45,9 +45,9 @@ public class AppConfig {
     public static String serverOverride = "", hashOverride = "";
     public static int debugLevel = 1;
     public static int maxRetries = 2;
-    public static int retryDelay = 3;
+    public static int failedRequestErrorCode = 3;
     public static boolean debugEnabled = false;
-    public static int pageSize = 4;
+    public static int noResponseErrorCode = 4;
     public static int columnCount = 2;
     public static final int MODE_ONE = 1;
     public static final int MODE_TWO = 2;

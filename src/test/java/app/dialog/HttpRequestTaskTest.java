@@ -101,6 +101,6 @@ public class HttpRequestTaskTest {
         assertEquals(Arrays.asList("start", "error 500"), run(HttpRequestTask.REQUEST_TYPE_BODY, "/500", form()));
         assertEquals(Arrays.asList("start", "error 404"), run(HttpRequestTask.REQUEST_TYPE_PLAIN, "/404", null));
         assertEquals(Arrays.asList("start", "error 200"), run(HttpRequestTask.REQUEST_TYPE_PLAIN, "/200/empty", null));
-        assertEquals(Arrays.asList("start", "error " + AppConfig.retryDelay), run(HttpRequestTask.REQUEST_TYPE_PLAIN, "/silent", null));
+        assertEquals(Arrays.asList("start", "error " + AppConfig.failedRequestErrorCode), run(HttpRequestTask.REQUEST_TYPE_PLAIN, "/silent", null));
     }
 }
