@@ -52,16 +52,16 @@ public final class PlayerManager {
     @NotNull
     public static final CompanionHelper Companion = new CompanionHelper(null);
 
-    public static ExoPlayer createPlayer$default(PlayerManager playerManager, Context context, PlayerView playerView, String packageName, int mask, Object marker) {
+    public static ExoPlayer createPlayerWithDefaults(PlayerManager playerManager, Context context, PlayerView playerView, String packageName, int mask, Object marker) {
         if ((mask & 4) != 0) {
             packageName = context.getPackageName();
         }
         return playerManager.createPlayer(context, playerView, packageName);
     }
 
-    public static final AdsLoader createPlayer$lambda$2(PlayerManager this$0, MediaItem.AdsConfiguration it) {
-        Intrinsics.checkNotNullParameter(it, "it");
-        return this$0.adsLoader;
+    public static final AdsLoader adsLoaderFor(PlayerManager manager, MediaItem.AdsConfiguration adsConfiguration) {
+        Intrinsics.checkNotNullParameter(adsConfiguration, "adsConfiguration");
+        return manager.adsLoader;
     }
 
     public final CacheDataSource.Factory createMediaSourceFactory(DataSource.Factory upstreamFactory, Cache cache) {
@@ -69,7 +69,7 @@ public final class PlayerManager {
                 .setCache(cache)
                 .setUpstreamDataSourceFactory(upstreamFactory)
                 .setCacheWriteDataSinkFactory(null)
-                .setFlags(2);
+                .setFlags(CacheDataSource.FLAG_IGNORE_CACHE_ON_ERROR);
         return factory;
     }
 
@@ -77,7 +77,7 @@ public final class PlayerManager {
     public final RenderersFactory createRenderers(@NotNull Context context, boolean preferExtension) {
         Intrinsics.checkNotNullParameter(context, "context");
         DefaultRenderersFactory result = new DefaultRenderersFactory(context.getApplicationContext());
-        result.setExtensionRendererMode(1);
+        result.setExtensionRendererMode(DefaultRenderersFactory.EXTENSION_RENDERER_MODE_ON);
         Intrinsics.checkNotNullExpressionValue(result, "setExtensionRendererMode(...)");
         return result;
     }
@@ -116,16 +116,16 @@ public final class PlayerManager {
         defaultTrackSelector2.setParameters(parameters);
         DataSource.Factory upstreamFactory = getUpstreamFactory(context, packageName);
         Intrinsics.checkNotNull(upstreamFactory);
-        DefaultMediaSourceFactory localAdInsertionComponents = new DefaultMediaSourceFactory(upstreamFactory);
+        DefaultMediaSourceFactory mediaSourceFactory = new DefaultMediaSourceFactory(upstreamFactory);
         if (playerView != null) {
-            localAdInsertionComponents = localAdInsertionComponents.setLocalAdInsertionComponents(event -> createPlayer$lambda$2(this, event), playerView);
+            mediaSourceFactory = mediaSourceFactory.setLocalAdInsertionComponents(event -> adsLoaderFor(this, event), playerView);
         }
 
         RenderersFactory createRenderers = createRenderers(context, true);
         ExoPlayer result = null;
-        if (localAdInsertionComponents != null) {
+        if (mediaSourceFactory != null) {
             ExoPlayer.Builder options = new ExoPlayer.Builder(context, createRenderers)
-                    .setMediaSourceFactory(localAdInsertionComponents);
+                    .setMediaSourceFactory(mediaSourceFactory);
             DefaultTrackSelector defaultTrackSelector3 = this.trackSelector;
             Intrinsics.checkNotNull(defaultTrackSelector3);
             result = options.setTrackSelector(defaultTrackSelector3).build();
