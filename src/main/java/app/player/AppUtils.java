@@ -11,6 +11,7 @@ import android.os.Build;
 import android.provider.Settings;
 import android.util.DisplayMetrics;
 import android.view.View;
+import android.widget.Toast;
 
 import com.dorvobex.player.iptv.R;
 
@@ -35,19 +36,19 @@ public class AppUtils {
     }
 
     public static void showInfoToast(Context context, String message) {
-        Toasty.info(context, message, 0, true).show();
+        Toasty.info(context, message, Toast.LENGTH_SHORT, true).show();
     }
 
     public static void showWarningToast(Context context, String message) {
-        Toasty.warning(context, message, 0, true).show();
+        Toasty.warning(context, message, Toast.LENGTH_SHORT, true).show();
     }
 
     public static void showErrorToast(Context context, String message) {
-        Toasty.error(context, message, 0, true).show();
+        Toasty.error(context, message, Toast.LENGTH_SHORT, true).show();
     }
 
     public static void showNeutralToast(Context context, String message) {
-        Toasty.success(context, message, 0, true).show();
+        Toasty.success(context, message, Toast.LENGTH_SHORT, true).show();
     }
 
     public static String buildQrUrl(Context context, String text) {

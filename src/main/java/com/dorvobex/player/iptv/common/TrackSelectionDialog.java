@@ -20,6 +20,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.media3.common.C;
 import androidx.media3.common.util.Assertions;
 import androidx.media3.common.util.UnstableApi;
 import androidx.media3.exoplayer.source.TrackGroupArray;
@@ -339,14 +340,13 @@ public final class TrackSelectionDialog extends DialogFragment {
         return getTrackTypeString(resources, trackType);
     }
 
-    // Track types: 1 audio, 2 video, 3 text.
     public static String getTrackTypeString(Resources resources, int trackType) {
         switch (trackType) {
-            case 1:
+            case C.TRACK_TYPE_AUDIO:
                 return resources.getString(R.string.track_audio);
-            case 2:
+            case C.TRACK_TYPE_VIDEO:
                 return resources.getString(R.string.track_video);
-            case 3:
+            case C.TRACK_TYPE_TEXT:
                 return resources.getString(R.string.track_text);
             default:
                 // Only types accepted by isValidTrackType reach here through init; any other value
@@ -357,15 +357,15 @@ public final class TrackSelectionDialog extends DialogFragment {
 
     public static boolean isValidTrackType(int trackType) {
         // We only support tab-based selection of video, audio and text tracks.
-        return trackType == 1 || trackType == 2
-                || trackType == 3;
+        return trackType == C.TRACK_TYPE_AUDIO || trackType == C.TRACK_TYPE_VIDEO
+                || trackType == C.TRACK_TYPE_TEXT;
     }
 
     public final class TrackPagerAdapter extends FragmentPagerAdapter {
 
         public TrackPagerAdapter(FragmentManager fragmentManager) {
             // Only the current fragment is resumed.
-            super(fragmentManager, 1);
+            super(fragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         }
 
         /** Returns the number of tabs. */
