@@ -254,7 +254,7 @@ public class ActivityBasicSplash extends AccountExpiryActivity {
 
         @Override
         public void onResponse(String result) {
-            byte[] theus = null;
+            byte[] decoded = null;
             String text = "";
             // The config payload is Base64-encoded four times; the JSON is parsed after the last pass
             for (int i = 0; i < 4; i++) {
@@ -266,8 +266,8 @@ public class ActivityBasicSplash extends AccountExpiryActivity {
                         bytes = text.getBytes();
                     }
 
-                    theus = Base64.decode(bytes, Base64.DEFAULT);
-                    text = new String(theus, "UTF-8");
+                    decoded = Base64.decode(bytes, Base64.DEFAULT);
+                    text = new String(decoded, "UTF-8");
 
                     // Only the text from the fourth pass is JSON. The earlier passes must not be
                     // parsed.

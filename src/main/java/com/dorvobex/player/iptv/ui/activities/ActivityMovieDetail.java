@@ -501,7 +501,7 @@ public class ActivityMovieDetail extends AccountExpiryActivity {
 
         VodAdapter adapter = new VodAdapter(activity, true,recommendation, new MovieClickListener() {
             @Override
-            public void onItemFocused(int i) {}
+            public void onItemFocused(int position) {}
             @Override
             public void onItemClick(VODSERIESTABLE vodseriestable, int i) {
                 Intent intent = new Intent(activity, ActivityMovieDetail.class);

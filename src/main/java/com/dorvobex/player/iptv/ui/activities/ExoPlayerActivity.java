@@ -1359,7 +1359,7 @@ public class ExoPlayerActivity extends AppCompatActivity implements Player.Liste
     }
 
     @Override
-    public void onPlaybackSuppressionReasonChanged(int i) {
+    public void onPlaybackSuppressionReasonChanged(int playbackSuppressionReason) {
 
     }
 
@@ -1379,12 +1379,12 @@ public class ExoPlayerActivity extends AppCompatActivity implements Player.Liste
     }
 
     @Override
-    public void onRepeatModeChanged(int i) {
+    public void onRepeatModeChanged(int repeatMode) {
 
     }
 
     @Override
-    public void onShuffleModeEnabledChanged(boolean b) {
+    public void onShuffleModeEnabledChanged(boolean shuffleModeEnabled) {
 
     }
 
@@ -1411,7 +1411,7 @@ public class ExoPlayerActivity extends AppCompatActivity implements Player.Liste
     }
 
     @Override
-    public void onAudioSessionIdChanged(int i) {
+    public void onAudioSessionIdChanged(int audioSessionId) {
 
     }
 
@@ -1436,7 +1436,7 @@ public class ExoPlayerActivity extends AppCompatActivity implements Player.Liste
     }
 
     @Override
-    public void onMediaItemTransition(MediaItem mediaItem, int i) {
+    public void onMediaItemTransition(MediaItem mediaItem, int reason) {
 
     }
 
@@ -1457,17 +1457,17 @@ public class ExoPlayerActivity extends AppCompatActivity implements Player.Liste
 
 
     @Override
-    public void onTimelineChanged(Timeline timeline, int i) {
+    public void onTimelineChanged(Timeline timeline, int reason) {
 
     }
 
     @Override
-    public void onDeviceVolumeChanged(int i, boolean b) {
+    public void onDeviceVolumeChanged(int volume, boolean muted) {
 
     }
 
     @Override
-    public void onSurfaceSizeChanged(int i, int i1) {
+    public void onSurfaceSizeChanged(int width, int height) {
 
     }
 
@@ -1991,7 +1991,7 @@ public class ExoPlayerActivity extends AppCompatActivity implements Player.Liste
     }
 
     @Override
-    public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
+    public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
 
     }
 
@@ -2021,7 +2021,7 @@ public class ExoPlayerActivity extends AppCompatActivity implements Player.Liste
     }
 
     @Override
-    public void onSkipSilenceEnabledChanged(boolean b) {
+    public void onSkipSilenceEnabledChanged(boolean skipSilenceEnabled) {
 
     }
 
