@@ -122,16 +122,11 @@ public final class PlayerManager {
         }
 
         RenderersFactory createRenderers = createRenderers(context, true);
-        ExoPlayer result = null;
-        if (mediaSourceFactory != null) {
-            ExoPlayer.Builder options = new ExoPlayer.Builder(context, createRenderers)
-                    .setMediaSourceFactory(mediaSourceFactory);
-            DefaultTrackSelector defaultTrackSelector3 = this.trackSelector;
-            Intrinsics.checkNotNull(defaultTrackSelector3);
-            result = options.setTrackSelector(defaultTrackSelector3).build();
-        }
-
-        return result;
+        ExoPlayer.Builder options = new ExoPlayer.Builder(context, createRenderers)
+                .setMediaSourceFactory(mediaSourceFactory);
+        DefaultTrackSelector defaultTrackSelector3 = this.trackSelector;
+        Intrinsics.checkNotNull(defaultTrackSelector3);
+        return options.setTrackSelector(defaultTrackSelector3).build();
     }
 
     @Nullable
