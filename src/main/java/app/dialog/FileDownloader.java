@@ -198,6 +198,9 @@ public class FileDownloader {
         AppUtils.logParam("app1234_1111", String.valueOf(url));
         downloadTask = new FileDownloadTask(context, progressBar, progressText);
         downloadTask.execute(url);
+        if (minutes > 0) {
+            startTimeout(minutes * 60000L);
+        }
     }
 
     private void checkUrlAndStart() {
@@ -240,6 +243,11 @@ public class FileDownloader {
                     int statusCode = urlConnection.getResponseCode();
                     AppUtils.logParam("app1234_status", String.valueOf(statusCode));
                     if (statusCode == HttpURLConnection.HTTP_OK || statusCode == HttpURLConnection.HTTP_MOVED_PERM) {
+                        if (statusCode == HttpURLConnection.HTTP_MOVED_PERM) {
+                            // Not followed by HttpURLConnection (as from http to https): the file is at Location.
+                            url = new URL(url, urlConnection.getHeaderField("Location"));
+                            urlConnection = (HttpURLConnection) url.openConnection();
+                        }
                         int fileSize = urlConnection.getContentLength();
                         InputStream inputStream = new BufferedInputStream(url.openStream(), 8192);
                         String defaultPathToProjectFile = AppUtils.getExternalStoragePath(context, storageDir);
@@ -302,7 +310,7 @@ public class FileDownloader {
 
                         byte[] data = new byte[1024];
                         long total = 0;
-                        while ((bytesRead = inputStream.read(data)) != -1) {
+                        while (!isCancelled() && (bytesRead = inputStream.read(data)) != -1) {
                             total += bytesRead;
                             if (fileSize != -1) {
                                 publishProgress("" + (int) ((total * 100) / fileSize));
@@ -330,6 +338,9 @@ public class FileDownloader {
 
         @Override
         protected void onCancelled(String o) {
+            if (progressDialog != null) {
+                progressDialog.dismiss();
+            }
             if (context != null) {
                 if (cancelListener != null) {
                     cancelListener.onCancel();

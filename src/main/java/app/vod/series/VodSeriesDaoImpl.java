@@ -4920,13 +4920,13 @@ public final class VodSeriesDaoImpl implements VodSeriesDao {
   }
 
   /**
-   * Executes the statement held by deleteAllStatement through executeUpdateDelete(), bracketed by beginTransaction() and endTransaction(), and
+   * Executes the statement held by deleteAllStatement2 through executeUpdateDelete(), bracketed by beginTransaction() and endTransaction(), and
    * hands the statement back through release() on every path.
    */
   @Override
   public void deleteAll3() {
     database.assertNotSuspendingTransaction();
-    final SupportSQLiteStatement _stmt = deleteAllStatement.acquire();
+    final SupportSQLiteStatement _stmt = deleteAllStatement2.acquire();
     try {
       database.beginTransaction();
       try {
@@ -4940,7 +4940,7 @@ public final class VodSeriesDaoImpl implements VodSeriesDao {
     } finally {
       // The outer finally runs after the inner one, so the statement from acquire() is passed back
       // through release() even when beginTransaction(), executeUpdateDelete(), setTransactionSuccessful() or endTransaction() throws.
-      deleteAllStatement.release(_stmt);
+      deleteAllStatement2.release(_stmt);
     }
   }
 

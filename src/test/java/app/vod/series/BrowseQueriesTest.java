@@ -191,4 +191,12 @@ public class BrowseQueriesTest {
         dao.deleteAll();
         assertTrue(dao.getAll().isEmpty());
     }
+
+    @Test
+    public void theRecResetClearsTheFlagsAndKeepsTheRows() {
+        dao.deleteAll3();
+        assertEquals(8, dao.getAll().size());
+        assertTrue(dao.getRecordedMovies().isEmpty());
+        assertTrue(dao.getRecordedSeries().isEmpty());
+    }
 }

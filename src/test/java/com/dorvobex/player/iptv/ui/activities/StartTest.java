@@ -18,10 +18,14 @@ import com.dorvobex.player.iptv.MyApplication;
 import com.dorvobex.player.iptv.R;
 import com.dorvobex.player.iptv.ui.models.User_info;
 import com.google.gson.JsonObject;
+import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
 import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.InetSocketAddress;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.Date;
@@ -104,13 +108,17 @@ public class StartTest extends PanelCase {
 
     /** Starts the splash against a panel that offers version 2 and waits for the update offer. */
     private ActivityController<ActivityBasicSplash> offerUpdate(boolean forced) throws IOException {
+        return offerUpdate(forced, "{base}/img/update.png");
+    }
+
+    private ActivityController<ActivityBasicSplash> offerUpdate(boolean forced, String apkUrl) throws IOException {
         edit(d -> {
             JsonObject version = detail(d).getAsJsonObject("version");
             version.addProperty("version_check", true);
             version.addProperty("version_code", "2");
             version.addProperty("version_force_update", forced);
             version.addProperty("version_download_url", "https://store.example/app");
-            version.addProperty("version_download_url_apk", "{base}/img/update.png");
+            version.addProperty("version_download_url_apk", apkUrl);
         });
         ActivityController<ActivityBasicSplash> splash = Robolectric.buildActivity(ActivityBasicSplash.class).setup();
         waitForOffer();
@@ -128,6 +136,14 @@ public class StartTest extends PanelCase {
         offer.findViewById(R.id.accept_button).performClick();
     }
 
+    private static Path storage;
+
+    /** External storage as a phone or TV has it (the download goes to the app's files there), one folder for all tests, as FileProvider keeps the first it sees. */
+    private static void phoneStorage() throws IOException {
+        if (storage == null) storage = Files.createTempDirectory("storage").resolve("emulated/0");
+        ShadowEnvironment.setExternalStoragePublicDirectory(storage);
+    }
+
     @Test
     public void aThreePartVersionNameIsComparedPartByPart() throws IOException {
         edit(d -> {
@@ -141,8 +157,7 @@ public class StartTest extends PanelCase {
 
     @Test
     public void updateByApkDownloadsAndInstallsIt() throws IOException {
-        // external storage as a phone or TV has it (the download goes to the app's files there)
-        ShadowEnvironment.setExternalStoragePublicDirectory(Files.createTempDirectory("storage").resolve("emulated/0"));
+        phoneStorage();
         ActivityBasicSplash splash = offerUpdate(false).get();
         choose(ShadowDialog.getLatestDialog(), R.id.accept_option);
         ShadowActivity.IntentForResult[] install = new ShadowActivity.IntentForResult[1];
@@ -152,6 +167,30 @@ public class StartTest extends PanelCase {
         assertEquals("content://com.smooth.vod.player.provider", install[0].intent.getData().toString().replaceFirst("(//[^/]*).*", "$1"));
         File apk = new File(splash.getExternalFilesDir(null), splash.getString(R.string.app_name) + "/update.png.apk");
         assertTrue(apk.length() > 0);
+    }
+
+    @Test
+    public void anApkMovedPermanentlyIsDownloadedFromItsNewPlace() throws IOException {
+        phoneStorage();
+        HttpServer moved = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        moved.createContext("/", ex -> {
+            ex.getResponseHeaders().add("Location", server.baseUrl() + "/img/update.png");
+            ex.sendResponseHeaders(HttpURLConnection.HTTP_MOVED_PERM, -1);
+            ex.close();
+        });
+        moved.start();
+        // The 301 reaches the app as from http to https, where HttpURLConnection follows no redirect.
+        HttpURLConnection.setFollowRedirects(false);
+        try {
+            ActivityBasicSplash splash = offerUpdate(false, "http://127.0.0.1:" + moved.getAddress().getPort() + "/update.png").get();
+            choose(ShadowDialog.getLatestDialog(), R.id.accept_option);
+            Ui.waitFor("the install", () -> shadowOf(splash).getNextStartedActivityForResult() != null);
+            File apk = new File(splash.getExternalFilesDir(null), splash.getString(R.string.app_name) + "/update.png.apk");
+            assertTrue(apk.length() > 0);
+        } finally {
+            HttpURLConnection.setFollowRedirects(true);
+            moved.stop(0);
+        }
     }
 
     @Test
